@@ -1,0 +1,267 @@
+package app.compose.layout;
+
+import java.util.ArrayList;
+
+import app.home.HomeComposables;
+import app.home.HomeViewModel;
+import app.home.ReminderCardContent;
+import app.reminder.edit.ReminderEditComposables;
+import app.reminder2.ReminderUiState;
+
+import t.x2_2;
+import t.z2_2;
+
+import u0.i3_2;
+import u0.p2;
+
+/**
+ * Composable lambda that dispatches on kind; what owner, state and callback hold depends on which
+ * constructor set them.
+ */
+public final class ContentLambdaAction implements l6.e_2 {
+    public final int kind;
+    public final Object callback;
+    public final Object owner;
+    public final Object state;
+
+    /**
+     * The int argument is not read; kind is always 6.
+     */
+    public ContentLambdaAction(h1.h_2 onDismissRequest, h1.h_2 dialog, x.w0_2 properties, int ignored) {
+        this.kind = 6;
+        this.callback = onDismissRequest;
+        this.owner = dialog;
+        this.state = properties;
+    }
+
+    /**
+     * Argument order differs from the field order: obj becomes owner, obj2 state, obj3 callback.
+     */
+    public ContentLambdaAction(Object obj, Object obj2, Object obj3, int kind) {
+        this.kind = kind;
+        this.owner = obj;
+        this.state = obj2;
+        this.callback = obj3;
+    }
+
+    /**
+     * Same as the four-argument form; the fourth argument is not read and the last one sets kind.
+     */
+    public ContentLambdaAction(Object obj, Object obj2, Object obj3, int ignored, int kind) {
+        this.kind = kind;
+        this.owner = obj;
+        this.state = obj2;
+        this.callback = obj3;
+    }
+
+    public ContentLambdaAction(l4.z_2 inputState, n1.o_2 ui, l6.a_2 testId, int ignored) {
+        this.kind = 5;
+        this.state = inputState;
+        this.owner = ui;
+        this.callback = testId;
+    }
+
+    public ContentLambdaAction(ReminderUiState uiState, l6.c_2 onAction, n1.o_2 ui, int ignored) {
+        this.kind = 11;
+        this.state = uiState;
+        this.callback = onAction;
+        this.owner = ui;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                n1.o_2 ui = (n1.o_2)this.owner;
+                p0.y0_2 textState = (p0.y0_2)this.state;
+                h1.h_2 combinedClickable = (h1.h_2)this.callback;
+                x0.e0_2 composer = (x0.e0_2)obj;
+                ((Integer)obj2).getClass();
+                // Each composable is called with a fixed changed mask made by C, so the caller's
+                // own mask in obj2 is never passed on.
+                int changed = x0.p_2.C(385);
+                e0.t0_2.e(ui, textState, combinedClickable, composer, changed);
+                return y5.n_2.a;
+            }
+            case 1: {
+                n1.o_2 ui = (n1.o_2)this.owner;
+                x0.u0_2 isPrinterConnected = (x0.u0_2)this.state;
+                h1.h_2 parentBackground = (h1.h_2)this.callback;
+                x0.e0_2 composer = (x0.e0_2)obj;
+                int changed = (Integer)obj2;
+                // Bit 0 and the two low bits of changed decide whether to run the body or skip it.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Object rememberedValue = composer.L();
+                    // The state update callback is created once and then kept in the slot table,
+                    // so it is not made again on recomposition.
+                    if (rememberedValue == x0.j_2.a) {
+                        rememberedValue = new StateUpdateAction(isPrinterConnected, 1);
+                        composer.g0(rememberedValue);
+                    }
+                    n1.o_2 wrappedModifier = k2.x_2.l(ui, (l6.c_2)rememberedValue);
+                    k2.p0_2 parentBoxMeasurePolicy = x.l_2.d(n1.b_2.d, true);
+                    int parentContentHash = Long.hashCode(composer.T);
+                    x0.h1_2 parentCurrent = composer.l();
+                    n1.o_2 parentEffectiveModifier = n1.a_2.c(wrappedModifier, composer);
+                    m2.g_2.a_3.getClass();
+                    m2.e_2 parentContent = m2.f_2.b;
+                    // Opens a node: a new one is created while inserting and reused otherwise; the
+                    // B calls then set policy, locals, hash and modifier before the child content
+                    // runs.
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(parentContent);
+                    } else {
+                        composer.j0();
+                    }
+                    x0.p_2.B(parentBoxMeasurePolicy, m2.f_2.f, composer);
+                    x0.p_2.B(parentCurrent, m2.f_2.e, composer);
+                    x0.p_2.B(parentContentHash, m2.f_2.g, composer);
+                    x0.p_2.x(composer, m2.f_2.h);
+                    x0.p_2.B(parentEffectiveModifier, m2.f_2.d, composer);
+                    parentBackground.f(composer, 0);
+                    // Closes the node opened above; leaving this out would leave the composer's
+                    // node nesting unbalanced.
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return y5.n_2.a;
+            }
+            case 2: {
+                l4.j_2 state = (l4.j_2)this.owner;
+                k1.c_2 icon = (k1.c_2)this.state;
+                h1.h_2 modifier = (h1.h_2)this.callback;
+                x0.e0_2 composer = (x0.e0_2)obj;
+                ((Integer)obj2).getClass();
+                int changed = x0.p_2.C(385);
+                app.icons.TryBtnIconKt.TryBtnIcon(state, icon, modifier, composer, changed);
+                return y5.n_2.a;
+            }
+            case 3: {
+                w6.t_2 isStopped = (w6.t_2)this.owner;
+                p.o0_2 shouldRequestFocus = (p.o0_2)this.state;
+                l4.j_2 context = (l4.j_2)this.callback;
+                // The second argument is only cast to Float and not used; the work runs in a new
+                // coroutine on isStopped.
+                float delta = (Float)obj;
+                ((Float)obj2).getClass();
+                w6.v_2.s(isStopped, null, new m4.w_2(delta, shouldRequestFocus, context, null), 3);
+
+                return y5.n_2.a;
+            }
+            case 4: {
+                m6.p_2 offset = (m6.p_2)this.owner;
+                z2_2 decay = (z2_2)this.state;
+                x2_2 animationSpec = (x2_2)this.callback;
+
+                float delta = (Float)obj;
+                ((Float)obj2).getClass();
+                // The remaining distance is delta minus offset.d; the decay time for it is
+                // measured, and the spec's value at that time is added to offset.d.
+                long durationNanos = decay.h(decay.d(delta - offset.d));
+                z2_2 delegate = animationSpec.a;
+                float adjustedDelta = decay.d(decay.g(delegate.c(delegate.k, durationNanos, 1)));
+                offset.d += adjustedDelta;
+                return y5.n_2.a;
+            }
+            case 5: {
+                l4.z_2 inputState = (l4.z_2)this.state;
+                n1.o_2 ui = (n1.o_2)this.owner;
+                l6.a_2 testId = (l6.a_2)this.callback;
+                x0.e0_2 composer = (x0.e0_2)obj;
+                ((Integer)obj2).getClass();
+                int changed2 = x0.p_2.C(1);
+                p3.b_2.a(inputState, ui, testId, composer, changed2);
+                return y5.n_2.a;
+            }
+            case 6: {
+                h1.h_2 onDismissRequest = (h1.h_2)this.callback;
+                h1.h_2 dialog = (h1.h_2)this.owner;
+                x.w0_2 properties = (x.w0_2)this.state;
+                x0.e0_2 composer = (x0.e0_2)obj;
+                ((Integer)obj2).getClass();
+                int changed3 = x0.p_2.C(1);
+                i3_2.d(onDismissRequest, dialog, properties, composer, changed3);
+                return y5.n_2.a;
+            }
+            case 7: {
+                n1.o_2 ui = (n1.o_2)this.owner;
+                l6.a_2 squareSize = (l6.a_2)this.state;
+                h1.h_2 parentCircleModifier = (h1.h_2)this.callback;
+                x0.e0_2 composer = (x0.e0_2)obj;
+                ((Integer)obj2).getClass();
+                int changed4 = x0.p_2.C(3073);
+                p4.f_2.d(ui, squareSize, parentCircleModifier, composer, changed4);
+                return y5.n_2.a;
+            }
+            case 8: {
+                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2)this.owner;
+                l6.c_2 model = (l6.c_2)this.state;
+                l6.a_2 parentContent = (l6.a_2)this.callback;
+                x0.e0_2 composer = (x0.e0_2)obj;
+                ((Integer)obj2).getClass();
+                int changed5 = x0.p_2.C(1);
+                v0.e_2.a(lifecycleOwner, model, parentContent, composer, changed5);
+                return y5.n_2.a;
+            }
+            case 9: {
+                l6.a_2 composerPeekKey = (l6.a_2)this.owner;
+                l6.c_2 onBack = (l6.c_2)this.state;
+                HomeViewModel viewModel = (HomeViewModel)this.callback;
+                x0.e0_2 composer = (x0.e0_2)obj;
+                ((Integer)obj2).getClass();
+                int changed6 = x0.p_2.C(1);
+                HomeComposables.HomeScreen(composerPeekKey, onBack, viewModel, composer, changed6);
+                return y5.n_2.a;
+            }
+            case 10: {
+                ArrayList reminderItems = (ArrayList)this.owner;
+                l6.c_2 onBack = (l6.c_2)this.state;
+                x0.a1_2 condition = (x0.a1_2)this.callback;
+                x0.e0_2 composer = (x0.e0_2)obj;
+                int changed7 = (Integer)obj2;
+                if (composer.O(changed7 & 1, (changed7 & 3) != 2)) {
+                    // The card content is wrapped in a composable lambda under a fixed key, so the
+                    // same lambda is reused across recompositions.
+                    i3_2.e(null, 0.0f, h1.n_2.d(-148160718, new ReminderCardContent(reminderItems, onBack, condition), composer), composer, 384);
+                } else {
+                    composer.R();
+                }
+                return y5.n_2.a;
+            }
+            case 11: {
+                ReminderUiState uiState = (ReminderUiState)this.state;
+                l6.c_2 onAction = (l6.c_2)this.callback;
+                n1.o_2 ui = (n1.o_2)this.owner;
+                x0.e0_2 composer = (x0.e0_2)obj;
+                ((Integer)obj2).getClass();
+                int changed8 = x0.p_2.C(385);
+                ReminderEditComposables.ScheduleTypeSelector(uiState, onAction, ui, composer, changed8);
+                return y5.n_2.a;
+            }
+            default: {
+                l6.c_2 onDismiss = (l6.c_2)this.owner;
+                a0.h1_2 timePickerState = (a0.h1_2)this.state;
+                l6.a_2 onConfirm = (l6.a_2)this.callback;
+                x0.e0_2 composer = (x0.e0_2)obj;
+                int changed9 = (Integer)obj2;
+                if (composer.O(changed9 & 1, (changed9 & 3) != 2)) {
+                    // The confirm callback is rebuilt only when onDismiss or timePickerState
+                    // change; onConfirm is not checked, so a new onConfirm alone does not rebuild
+                    // it.
+                    boolean invalid = composer.f(onDismiss) | composer.h(timePickerState);
+                    Object rememberedValue = composer.L();
+                    if (invalid || rememberedValue == x0.j_2.a) {
+                        rememberedValue = new b0.f_2(onDismiss, timePickerState, onConfirm, 6);
+                        composer.g0(rememberedValue);
+                    }
+                    p2.k((l6.a_2)rememberedValue, null, false, null, null, null, ReminderEditComposables.ComposableSlotM, composer, 805306368, 510);
+                } else {
+                    composer.R();
+                }
+                return y5.n_2.a;
+            }
+        }
+    }
+}

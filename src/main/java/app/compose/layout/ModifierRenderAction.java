@@ -1,0 +1,41 @@
+package app.compose.layout;
+
+/**
+ * Composable restart lambda: kind 0 calls t0_2.b, any other kind calls t0_2.c, both with the same
+ * captured arguments.
+ */
+public final class ModifierRenderAction implements l6.e_2 {
+    public final int kind;
+    public final p0.y0_2 style;
+    public final h1.h_2 modifier;
+    public final int flags;
+
+    public ModifierRenderAction(p0.y0_2 style, h1.h_2 modifier, int flags, int kind) {
+        this.kind = kind;
+        this.style = style;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int kind = this.kind;
+        x0.e0_2 composer = (x0.e0_2)obj;
+        ((Integer)obj2).getClass();
+        switch (kind) {
+            case 0: {
+                // Setting bit 0 of the captured flags before passing them on keeps that bit always
+                // set on the call made from this lambda.
+                int i = x0.p_2.C(this.flags | 1);
+                e0.t0_2.b(this.style, this.modifier, composer, i);
+                break;
+            }
+            default: {
+                int i = x0.p_2.C(this.flags | 1);
+                e0.t0_2.c(this.style, this.modifier, composer, i);
+                break;
+            }
+        }
+        return y5.n_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.compose.layout;
+
+/**
+ * Small state callback whose behaviour is picked by kind; kinds 1 to 3 do the same thing.
+ */
+public final class StateUpdateAction implements l6.c_2 {
+    public final int kind;
+    public final x0.u0_2 state;
+
+    public StateUpdateAction(x0.u0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                t1.b_2 drawScope = (t1.b_2)obj;
+                ((l6.c_2)this.state.getValue()).h(drawScope);
+                return y5.n_2.a;
+            }
+            case 1: {
+                k2.u_2 value = (k2.u_2)obj;
+                this.state.setValue(value);
+                return y5.n_2.a;
+            }
+            case 2: {
+                k2.u_2 value = (k2.u_2)obj;
+                this.state.setValue(value);
+                return y5.n_2.a;
+            }
+            case 3: {
+                k2.u_2 value = (k2.u_2)obj;
+                this.state.setValue(value);
+                return y5.n_2.a;
+            }
+            case 4: {
+                Float f = (Float)obj;
+                f.getClass();
+                // Applies the current stored function to the input and returns a primitive float,
+                // so the function must return a Number.
+                return ((Number)((l6.c_2)this.state.getValue()).h(f)).floatValue();
+            }
+            default: {
+                x0.y_2 effect = (x0.y_2)obj;
+                // Only valid as a DisposableEffect body; the object it returns is the dispose
+                // handle, which keeps this state.
+                m6.j_2.f(effect, "$this$DisposableEffect");
+                return new a0.y_2(11, this.state);
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.home
+
+import androidx.room.util.performSuspending
+import app.reminder2.Reminder
+import app.reminder2.ReminderWriter
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Job that updates a reminder's alarms and then writes the reminder in a database transaction.
+ *
+ * Mode 0 cancels the reminder's alarms; mode 1 schedules them when the reminder is enabled
+ * and cancels them otherwise. Each mode hands its own write to [ReminderWriter].
+ *
+ * @param channel The reminder item to process
+ * @param homeVm The owning PumpSession instance (for scheduler + database access)
+ */
+class ChannelPumpJob private constructor(
+    private val mode: Int,
+    private val channel: Reminder,
+    private val homeVm: PumpSession
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(homeVm: PumpSession, channel: Reminder) : this(0, channel, homeVm)
+
+    constructor(channel: Reminder, homeVm: PumpSession) : this(1, channel, homeVm)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (mode) {
+            0 -> {
+                // Mode 0: cancel the reminder's alarms, then write it
+                val reminderId = channel.id
+                val start = 0
+                // The cancelled alarms run from 0 up to the reminder's notification count.
+                val end = channel.notificationCount
+                homeVm.scheduler.cancelAlarms(reminderId, start, end)
+
+                val dao = homeVm.repository.reminderDao
+                // The alarms are cancelled before the transaction runs, so a failing write leaves
+                // them cancelled.
+                performSuspending(dao.db, false, true, ReminderWriter(dao, channel, 2))
+            }
+            else -> {
+                // Mode 1: schedule or cancel based on reminder state
+                if (channel.enabled) {
+                    homeVm.scheduler.scheduleReminder(channel)
+                } else {
+                    val reminderId = channel.id
+                    val start = 0
+                    val end = channel.notificationCount
+                    homeVm.scheduler.cancelAlarms(reminderId, start, end)
+                }
+
+                val dao = homeVm.repository.reminderDao
+                performSuspending(dao.db, false, true, ReminderWriter(dao, channel, 0))
+            }
+        }
+    }
+}

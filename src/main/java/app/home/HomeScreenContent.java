@@ -1,0 +1,122 @@
+package app.home;
+
+import android.content.Context;
+
+import app.reminder2.Reminder;
+
+import base.AnyFunction;
+import base.UnitValue;
+
+import entries.Entries;
+
+import function.Action;
+import function.BinaryFunction;
+import function.UnaryFunction;
+
+import java.util.List;
+import java.util.Set;
+
+import lambdas.ComposableLambdas;
+
+import material.SegmentedButtons;
+
+import runtime.ComposeOps;
+import runtime.ComposerCore;
+import runtime.StateHolder;
+
+import ui.ModifierChain;
+
+import app.reminder.edit.ReminderSectionLambda;
+
+/**
+ * Composable content holder; kind, set by the constructor used, decides which fields are
+ * meaningful and how invoke casts them.
+ */
+public final class HomeScreenContent implements BinaryFunction {
+    public final int kind;
+    public final Object flow;
+    public final Object selected;
+    public final UnaryFunction onAction;
+    public final Object context;
+    public final Object state;
+    public final AnyFunction onSelect;
+
+    /**
+     * The trailing int is not stored and takes no part in composition.
+     */
+    public HomeScreenContent(List l, Action a, UnaryFunction o, UnaryFunction o2, UnaryFunction o3, ModifierChain v, int i) {
+        this.kind = 0;
+        this.flow = l;
+        this.selected = a;
+        this.onAction = o;
+        this.onSelect = o2;
+        this.context = o3;
+        this.state = v;
+    }
+
+    public HomeScreenContent(Reminder v, ModifierChain v2, Action a, Action a2, Action a3, UnaryFunction o, int i) {
+        this.kind = 1;
+        this.flow = v;
+        this.state = v2;
+        this.selected = a;
+        this.onSelect = a2;
+        this.context = a3;
+        this.onAction = o;
+    }
+
+    public HomeScreenContent(Entries a, Set s, UnaryFunction o, Context c, StateHolder state, UnaryFunction localeList) {
+        this.kind = 2;
+        this.flow = a;
+        this.selected = s;
+        this.onAction = o;
+        this.context = c;
+        this.state = state;
+        this.onSelect = localeList;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (this.kind) {
+            case 0:
+                // updateChangedFlags(1) forces recomposition of the delegated call regardless of
+                // how the parent's flags compare.
+                HomeComposables.reminderList((List) this.flow,
+                         (Action) this.selected,
+                         this.onAction,
+                         (UnaryFunction) this.onSelect,
+                         (UnaryFunction) this.context,
+                         (ModifierChain) this.state,
+                         (ComposerCore) arg1,
+                         ComposeOps.updateChangedFlags(1));
+                break;
+            case 1:
+                HomeComposables.reminderCard((Reminder) this.flow,
+                        (ModifierChain) this.state,
+                        (Action) this.selected,
+                        (Action) this.onSelect,
+                        (Action) this.context,
+                        this.onAction,
+                        (ComposerCore) arg1,
+                        ComposeOps.updateChangedFlags(49));
+                break;
+            // Kind 2 builds the segmented row for schedule selection; it ignores outside changes
+            // unless bits 0..1 signal a change or bit 1 forces it.
+            case 2:
+                Entries flow2 = (Entries) this.flow;
+                Set times = (Set) this.selected;
+                Context context = (Context) this.context;
+                StateHolder list = (StateHolder) this.state;
+                UnaryFunction onSelect = (UnaryFunction) this.onSelect;
+                ComposerCore composer = (ComposerCore) arg1;
+                int intValue = (Integer) arg2;
+                if (composer.shouldExecute(intValue & 1, ((intValue & 3) != 2))) {
+                    SegmentedButtons.singleChoiceRow(null, 0.0F, ComposableLambdas.rememberLambda(-1404733213, new ReminderSectionLambda(flow2, times, this.onAction, context, list, onSelect), composer), composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+        // Kinds 0 and 1 reach this line after their break; kind 2 returns early.
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.home;
+
+import base.UnitValue;
+
+import function.Action;
+
+/**
+ * Runs the wrapped action and returns unit; all kinds behave the same.
+ */
+public final class InvokeAction implements Action {
+    public final int kind;
+    public final Action action;
+
+    public InvokeAction(int i, Action a) {
+        this.kind = i;
+        this.action = a;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.action.invoke();
+                break;
+            case 1:
+                this.action.invoke();
+                break;
+            default:
+                this.action.invoke();
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.home
+
+import app.reminder2.Reminder
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collector that forwards collected values to [upstreamCollector].
+ * Case 0 wraps each collected list in a [HomeUiState]; any other case drops null values.
+ */
+class FlowMapper(
+    private val upstreamCollector: FlowCollector<Any?>,
+    private val caseIndex: Int
+) : FlowCollector<Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        when (caseIndex) {
+            0 -> {
+                // A non-list or null value throws. The list's element types are not checked.
+                upstreamCollector.emit(HomeUiState(allReminders = value as List<Reminder>))
+            }
+            else -> {
+                // Nulls are dropped, so the downstream collector never receives them. Other values
+                // pass through unchanged.
+                if (value != null) {
+                    upstreamCollector.emit(value)
+                }
+            }
+        }
+    }
+}

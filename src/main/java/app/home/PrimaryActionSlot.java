@@ -1,0 +1,48 @@
+package app.home;
+
+import app.reminder.edit.ReminderEditComposables;
+
+import base.UnitValue;
+
+import function.Action;
+import function.BinaryFunction;
+
+import runtime.ComposeOps;
+import runtime.ComposerCore;
+
+/**
+ * Slot holding two actions; kind 0 passes them to the home primary actions, any other kind to the
+ * confirm dialog. The third constructor argument is not stored.
+ */
+public final class PrimaryActionSlot implements BinaryFunction {
+    public final int kind;
+    public final Action primary;
+    public final Action secondary;
+
+    public PrimaryActionSlot(Action a, Action a2, int i, int i2) {
+        this.kind = i2;
+        this.primary = a;
+        this.secondary = a2;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        ComposerCore composer = (ComposerCore) arg1;
+        switch (this.kind) {
+            case 0:
+                {
+                    // Flag 7 forces recomposition of the delegated composable.
+                    int flags = ComposeOps.updateChangedFlags(7);
+                    HomeComposables.primaryActions(this.primary, this.secondary, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = ComposeOps.updateChangedFlags(7);
+                    ReminderEditComposables.ConfirmDialog(this.primary, this.secondary, composer, flags);
+                    break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.home;
+
+import app.reminder2.Reminder;
+
+import base.UnitValue;
+
+import function.QuaternaryFunction;
+import function.UnaryFunction;
+
+import intrinsics.NullChecks;
+
+import lambdas.ComposableLambdas;
+
+import layout.ColumnContentScope;
+
+import runtime.ComposerCore;
+
+import ui.ModifierChain;
+
+import widgets.Containers;
+
+/**
+ * Content for a swipe box that wraps one reminder row in a container.
+ */
+public final class SwipeBoxContent implements QuaternaryFunction {
+    public final Reminder reminder;
+    public final UnaryFunction onEdit;
+    public final UnaryFunction onDelete;
+    public final UnaryFunction onToggle;
+
+    public SwipeBoxContent(Reminder reminder,
+                           UnaryFunction onEdit,
+                           UnaryFunction onDelete,
+                           UnaryFunction onToggle) {
+        this.reminder = reminder;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object invoke(Object s, Object m, Object c, Object i) {
+        ColumnContentScope scope = (ColumnContentScope) s;
+        ModifierChain modifier = (ModifierChain) m;
+        ComposerCore composer = (ComposerCore) c;
+        int changed = ((Number) i).intValue();
+        NullChecks.checkParameter(scope, "$this$SwipeBox");
+        NullChecks.checkParameter(modifier, "it");
+        // Bit 0x80 tracks the modifier argument; the row may be skipped only when the low bits
+        // show it unchanged and no recomposition is forced.
+        if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
+            // The lambda key 1661141791 must stay fixed so the remembered lambda is kept across
+            // recompositions.
+            Containers.container(0.0F,
+                    ComposableLambdas.rememberLambda(1661141791,
+                            new ReminderRowContent(this.reminder,
+                                    this.onEdit,
+                                    this.onDelete,
+                                    this.onToggle),
+                            composer),
+                    composer,
+                    48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

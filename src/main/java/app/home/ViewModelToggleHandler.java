@@ -1,0 +1,46 @@
+package app.home;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.reminder2.Reminder;
+
+import base.UnitValue;
+
+import concurrency.Launcher;
+
+import function.UnaryFunction;
+
+import intrinsics.NullChecks;
+
+/**
+ * kind 0 flips the enabled flag on a copy and launches a ReminderJob with it; any other kind
+ * launches the other ReminderJob constructor with the reminder unchanged. Both run in the view
+ * model's scope.
+ */
+public final class ViewModelToggleHandler implements UnaryFunction {
+    public final int kind;
+    public final HomeViewModel viewModel;
+
+    public ViewModelToggleHandler(HomeViewModel viewModel, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object arg1) {
+        Reminder reminder = (Reminder) arg1;
+        switch (this.kind) {
+            case 0:
+                NullChecks.checkParameter(reminder, "it");
+                // 4087 is the copy defaults mask, so only the enabled field is replaced.
+                Reminder copy = Reminder.copy(reminder, 0, !reminder.enabled, 4087);
+                Launcher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new ReminderJob(copy, this.viewModel, null), 3);
+                break;
+            default:
+                NullChecks.checkParameter(reminder, "it");
+                Launcher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new ReminderJob(this.viewModel, reminder, null), 3);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

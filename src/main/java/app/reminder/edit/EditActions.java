@@ -1,0 +1,164 @@
+package app.reminder.edit;
+
+/**
+ * Defines the lambdas protocol.
+ */
+public final class EditActions {
+    /**
+     * Lambda for updating the reminder title.
+     */
+    public final l6.c_2 onTitleChange;
+
+    /**
+     * Lambda for updating the reminder message.
+     */
+    public final l6.c_2 onMessageChange;
+
+    /**
+     * Lambda for toggling the reminder's enabled state.
+     */
+    public final l6.c_2 onToggleEnable;
+
+    /**
+     * Lambda for toggling sound for notifications.
+     */
+    public final l6.c_2 onToggleSound;
+
+    /**
+     * Lambda for toggling vibration for notifications.
+     */
+    public final l6.c_2 onToggleVibration;
+
+    /**
+     * Lambda for updating the schedule type.
+     */
+    public final l6.c_2 onScheduleTypeChange;
+
+    /**
+     * Lambda for updating the schedule start time.
+     */
+    public final l6.c_2 onStartTimeChange;
+
+    /**
+     * Lambda for updating the schedule end time.
+     */
+    public final l6.c_2 onEndTimeChange;
+
+    /**
+     * Lambda for updating the number of notifications.
+     */
+    public final l6.c_2 onNotificationCountChange;
+
+    /**
+     * Lambda for updating the selected days for the schedule.
+     */
+    public final l6.c_2 onSelectedDaysChanged;
+
+    /**
+     * Lambda for saving the reminder.
+     */
+    public final l6.a_2 onSaveButtonClick;
+
+    /**
+     * Lambda for deleting the reminder.
+     */
+    public final l6.a_2 onDeleteButtonClick;
+
+    /**
+     * Lambda for canceling the editing process.
+     */
+    public final l6.a_2 onCancelButtonClick;
+
+    /**
+     * Lambda for updating the notification sound for the reminder.
+     */
+    public final l6.c_2 onNotificationSoundChange;
+
+    /**
+     * Every argument is dereferenced in hashCode, so a null here makes hashCode throw.
+     */
+    public EditActions(
+            l6.c_2 onTitleChange,
+            l6.c_2 onMessageChange,
+            l6.c_2 onToggleEnable,
+            l6.c_2 onToggleSound,
+            l6.c_2 onToggleVibration,
+            l6.c_2 onScheduleTypeChange,
+            l6.c_2 onStartTimeChange,
+            l6.c_2 onEndTimeChange,
+            l6.c_2 onNotificationCountChange,
+            l6.c_2 onSelectedDaysChanged,
+            l6.a_2 onSaveButtonClick,
+            l6.a_2 onDeleteButtonClick,
+            l6.a_2 onCancelButtonClick,
+            l6.c_2 onNotificationSoundChange) {
+        this.onTitleChange = onTitleChange;
+        this.onMessageChange = onMessageChange;
+        this.onToggleEnable = onToggleEnable;
+        this.onToggleSound = onToggleSound;
+        this.onToggleVibration = onToggleVibration;
+        this.onScheduleTypeChange = onScheduleTypeChange;
+        this.onStartTimeChange = onStartTimeChange;
+        this.onEndTimeChange = onEndTimeChange;
+        this.onNotificationCountChange = onNotificationCountChange;
+        this.onSelectedDaysChanged = onSelectedDaysChanged;
+        this.onSaveButtonClick = onSaveButtonClick;
+        this.onDeleteButtonClick = onDeleteButtonClick;
+        this.onCancelButtonClick = onCancelButtonClick;
+        this.onNotificationSoundChange = onNotificationSoundChange;
+    }
+
+    /**
+     * Equality depends on the identity of the lambdas, so recreating them on each recomposition
+     * makes otherwise equal instances compare unequal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof EditActions)) return false;
+        EditActions that = (EditActions) other;
+        if (!m6.j_2.b(this.onTitleChange, that.onTitleChange)) return false;
+        if (!m6.j_2.b(this.onMessageChange, that.onMessageChange)) return false;
+        if (!m6.j_2.b(this.onToggleEnable, that.onToggleEnable)) return false;
+        if (!m6.j_2.b(this.onToggleSound, that.onToggleSound)) return false;
+        if (!m6.j_2.b(this.onToggleVibration, that.onToggleVibration)) return false;
+        if (!m6.j_2.b(this.onScheduleTypeChange, that.onScheduleTypeChange)) return false;
+        if (!m6.j_2.b(this.onStartTimeChange, that.onStartTimeChange)) return false;
+        if (!m6.j_2.b(this.onEndTimeChange, that.onEndTimeChange)) return false;
+        if (!m6.j_2.b(this.onNotificationCountChange, that.onNotificationCountChange)) return false;
+        if (!m6.j_2.b(this.onSelectedDaysChanged, that.onSelectedDaysChanged)) return false;
+        if (!m6.j_2.b(this.onSaveButtonClick, that.onSaveButtonClick)) return false;
+        if (!m6.j_2.b(this.onDeleteButtonClick, that.onDeleteButtonClick)) return false;
+        if (!m6.j_2.b(this.onCancelButtonClick, that.onCancelButtonClick)) return false;
+        if (!m6.j_2.b(this.onNotificationSoundChange, that.onNotificationSoundChange)) return false;
+        return true;
+    }
+
+    /**
+     * Uses the usual 31-multiplier fold in declaration order; a field that is added must also be
+     * added to equals, hashCode and toString.
+     */
+    @Override
+    public final int hashCode() {
+        int result = this.onTitleChange.hashCode();
+        result = 31 * result + this.onMessageChange.hashCode();
+        result = 31 * result + this.onToggleEnable.hashCode();
+        result = 31 * result + this.onToggleSound.hashCode();
+        result = 31 * result + this.onToggleVibration.hashCode();
+        result = 31 * result + this.onScheduleTypeChange.hashCode();
+        result = 31 * result + this.onStartTimeChange.hashCode();
+        result = 31 * result + this.onEndTimeChange.hashCode();
+        result = 31 * result + this.onNotificationCountChange.hashCode();
+        result = 31 * result + this.onSelectedDaysChanged.hashCode();
+        result = 31 * result + this.onSaveButtonClick.hashCode();
+        result = 31 * result + this.onDeleteButtonClick.hashCode();
+        result = 31 * result + this.onCancelButtonClick.hashCode();
+        result = 31 * result + this.onNotificationSoundChange.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "EditActions(onTitleChange=" + this.onTitleChange + ", onMessageChange=" + this.onMessageChange + ", onToggleEnable=" + this.onToggleEnable + ", onToggleSound=" + this.onToggleSound + ", onToggleVibration=" + this.onToggleVibration + ", onScheduleTypeChange=" + this.onScheduleTypeChange + ", onStartTimeChange=" + this.onStartTimeChange + ", onEndTimeChange=" + this.onEndTimeChange + ", onNotificationCountChange=" + this.onNotificationCountChange + ", onSelectedDaysChanged=" + this.onSelectedDaysChanged + ", onSaveButtonClick=" + this.onSaveButtonClick + ", onDeleteButtonClick=" + this.onDeleteButtonClick + ", onCancelButtonClick=" + this.onCancelButtonClick + ", onNotificationSoundChange=" + this.onNotificationSoundChange + ")";
+    }
+}

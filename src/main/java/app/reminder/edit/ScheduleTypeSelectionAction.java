@@ -1,0 +1,44 @@
+package app.reminder.edit;
+
+import app.reminder2.ScheduleType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import x0.a1_2;
+
+/**
+ * Click action for a schedule-type tab: moves the pager, then reports the type on the page it now
+ * shows.
+ */
+public final class ScheduleTypeSelectionAction implements Function0 {
+    public final a1_2 pagerState;
+    public final Function1 onTypeSelected;
+    public final int targetPage;
+
+    public ScheduleTypeSelectionAction(int targetPage, Function1 onTypeSelected, a1_2 pagerState) {
+        this.pagerState = pagerState;
+        this.onTypeSelected = onTypeSelected;
+        this.targetPage = targetPage;
+    }
+
+    @Override
+    public final Object invoke() {
+        pagerState.h(targetPage);
+
+        // The page is read back rather than using targetPage; an index outside the entries falls
+        // back to FIXED.
+        int page = pagerState.g();
+        f6.b_2 values = ScheduleType.ENTRIES;
+        ScheduleType type;
+        if (page < 0 || page >= values.a()) {
+            type = ScheduleType.FIXED;
+        } else {
+            type = (ScheduleType) values.get(page);
+        }
+
+        onTypeSelected.invoke(type);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.reminder.edit;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import x0.u0_2;
+
+// Observer to update text when returning to foreground
+public final class UriTextObserver implements LifecycleEventObserver {
+    /**
+     * Reloads the text on each ON_RESUME, so changes made while the screen was away appear again.
+     */
+    public final Context appContext;
+    public final Uri uri;
+    public final u0_2 state;
+    public final l6.e_2 loader;
+
+    public UriTextObserver(l6.e_2 loader, Context appContext, Uri uri, u0_2 state) {
+        this.loader = loader;
+        this.appContext = appContext;
+        this.uri = uri;
+        this.state = state;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
+            String newText = (String) loader.f(appContext, uri);
+            String currentText = (String) state.getValue();
+            // The state is written only when the text differs, which avoids a recomposition when
+            // nothing has changed.
+            if (!m6.j_2.b(currentText, newText)) {
+                state.setValue(newText);
+            }
+        }
+    }
+}

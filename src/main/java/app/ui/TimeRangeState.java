@@ -1,0 +1,30 @@
+package app.ui;
+
+import x0.k2_2;
+
+public final class TimeRangeState implements k2_2 {
+    public int currentValue;
+    public final x0.d1_2 rangeState;
+
+    public TimeRangeState(int currentValue) {
+
+
+        // Integer division floors to a multiple of 30 for non-negative input, e.g. 95 gives 90, so
+        // the range is 0 to 220.
+        int roundedValue = currentValue / 30 * 30;
+
+        // Create the initial range
+        r6.d_2 initialRange = p3.b_2.W(
+                Math.max(roundedValue - 100, 0),
+                roundedValue + 130
+        );
+        rangeState = new x0.d1_2(initialRange, x0.c_2.j);
+
+        this.currentValue = currentValue;
+    }
+
+    @Override
+    public final Object getValue() {
+        return (r6.d_2) rangeState.getValue();
+    }
+}
