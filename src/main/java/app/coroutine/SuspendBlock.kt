@@ -193,7 +193,7 @@ class SuspendBlock(
                             // The spec's duration is scaled by the current fraction: a fraction of
                             // 0.5 over 300 ms gives 150 ms.
                             val spec = p.d_2.q((offset.g() * durationMillis).toInt(), 6, null)
-                            val block = e0.o_2(receiver, state, targetState, 3)
+                            val block = app.compose.layout.ContentLambdaAction(receiver, state, targetState, 3)
                             label = 2
                             if (p.d_2.d(fraction, 0.0f, 0.0f, spec, block, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED

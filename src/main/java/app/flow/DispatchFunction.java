@@ -123,7 +123,7 @@ public final class DispatchFunction implements l6.e_2 {
 				h0.d_2 item = (h0.d_2) state;
 				e0_2 c = (e0_2) p0;
 				((Integer) p1).intValue();
-				app.dispatch.W(666084174);
+				c.W(666084174);
 				String string = item.b;
 				c.p(false);
 				return string;
@@ -132,7 +132,7 @@ public final class DispatchFunction implements l6.e_2 {
 				TextClassification classification = (TextClassification) state;
 				e0_2 c = (e0_2) p0;
 				((Integer) p1).intValue();
-				app.dispatch.W(950061013);
+				c.W(950061013);
 				String result = String.valueOf(classification.getLabel());
 				c.p(false);
 				return result;
@@ -141,7 +141,7 @@ public final class DispatchFunction implements l6.e_2 {
 				RemoteAction action = (RemoteAction) state;
 				e0_2 c = (e0_2) p0;
 				((Integer) p1).intValue();
-				app.dispatch.W(-1376593684);
+				c.W(-1376593684);
 				String result = action.getTitle().toString();
 				c.p(false);
 				return result;
@@ -308,10 +308,10 @@ public final class DispatchFunction implements l6.e_2 {
 			case 17: {
 				e0_2 c = (e0_2) p0;
 				int flags = (int)(Integer) p1;
-				if (app.dispatch.O(flags & 1, (flags & 3) == 2 ? false : true)) {
+				if (c.O(flags & 1, (flags & 3) == 2 ? false : true)) {
 					throw null;
 				} else {
-					app.dispatch.R();
+					c.R();
 					return y5.n_2.a;
 				}
 			}
@@ -462,7 +462,7 @@ public final class DispatchFunction implements l6.e_2 {
 
 				// Resumed outside the lock, so the resumed work cannot run while the lock is held.
 				if (continuation != null) {
-					y5.n_2 unit = y5.n_2.a;
+					Object unit = y5.n_2.a;
 					((w6.g_2) continuation).g(unit);
 				}
 
@@ -527,7 +527,7 @@ public final class DispatchFunction implements l6.e_2 {
 			}
 			case 21: {
 				l6.c_2 callback = (l6.c_2)state;
-				y5.n_2 unit = (y5.n_2)p1;
+				Object unit = p1;
 				callback.h(p0);
 				return y5.n_2.a;
 			}

@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineScope
 class ChannelPumpJob private constructor(
     private val mode: Int,
     private val channel: Reminder,
-    private val homeVm: PumpSession
+    private val homeVm: HomeViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(homeVm: PumpSession, channel: Reminder) : this(0, channel, homeVm)
+    constructor(homeVm: HomeViewModel, channel: Reminder) : this(0, channel, homeVm)
 
-    constructor(channel: Reminder, homeVm: PumpSession) : this(1, channel, homeVm)
+    constructor(channel: Reminder, homeVm: HomeViewModel) : this(1, channel, homeVm)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
@@ -37,7 +37,7 @@ class ChannelPumpJob private constructor(
                 val dao = homeVm.repository.reminderDao
                 // The alarms are cancelled before the transaction runs, so a failing write leaves
                 // them cancelled.
-                performSuspending(dao.db, false, true, ReminderWriter(dao, channel, 2))
+                dao.deleteReminder(channel)
             }
             else -> {
                 // Mode 1: schedule or cancel based on reminder state
@@ -51,7 +51,7 @@ class ChannelPumpJob private constructor(
                 }
 
                 val dao = homeVm.repository.reminderDao
-                performSuspending(dao.db, false, true, ReminderWriter(dao, channel, 0))
+                dao.updateReminder(channel)
             }
         }
     }

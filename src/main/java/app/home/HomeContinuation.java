@@ -11,9 +11,9 @@ import suspending.SuspendFrame;
 public final class HomeContinuation extends SuspendFrame {
     public Object result;
     public int label;
-    public final HomeFlowCollector owner;
+    public final MappingCollector owner;
 
-    public HomeContinuation(HomeFlowCollector q, ContinuationHandle c2) {
+    public HomeContinuation(MappingCollector q, ContinuationHandle c2) {
         super(c2);
         this.owner = q;
     }

@@ -7,7 +7,7 @@ import function.Action;
 /**
  * Runs the wrapped action and returns unit; all kinds behave the same.
  */
-public final class InvokeAction implements Action {
+public final class InvokeAction implements l6.a_2 {
     public final int kind;
     public final Action action;
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collector that forwards collected values to [upstreamCollector].
  * Case 0 wraps each collected list in a [HomeUiState]; any other case drops null values.
  */
-class FlowMapper(
+class MappingCollector(
     private val upstreamCollector: FlowCollector<Any?>,
     private val caseIndex: Int
 ) : FlowCollector<Any?> {
@@ -17,7 +17,7 @@ class FlowMapper(
         when (caseIndex) {
             0 -> {
                 // A non-list or null value throws. The list's element types are not checked.
-                upstreamCollector.emit(HomeUiState(allReminders = value as List<Reminder>))
+                upstreamCollector.emit(HomeUiState(value as List<Reminder>))
             }
             else -> {
                 // Nulls are dropped, so the downstream collector never receives them. Other values

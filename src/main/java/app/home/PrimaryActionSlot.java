@@ -39,7 +39,7 @@ public final class PrimaryActionSlot implements BinaryFunction {
             default:
                 {
                     int flags = ComposeOps.updateChangedFlags(7);
-                    ReminderEditComposables.ConfirmDialog(this.primary, this.secondary, composer, flags);
+                    ReminderEditComposables.ConfirmDialog((l6.a_2) this.primary, (l6.a_2) this.secondary, composer, flags);
                     break;
                 }
         }

@@ -112,7 +112,7 @@ public final class ReminderCardContent implements TernaryFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object arg = this.arg;
         UnaryFunction dayLabel = this.dayLabel;
         Object input = this.input;
@@ -354,7 +354,7 @@ public final class ReminderCardContent implements TernaryFunction {
                             boolean invalid = composer.changedInt(index) | composer.changed(dayLabel);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == Composers.empty) {
-                                remembered = new ScheduleTypeSelectionAction(index, dayLabel, selection);
+                                remembered = new ScheduleTypeSelectionAction(index, dayLabel, (x0.a1_2) selection);
                                 composer.updateRememberedValue(remembered);
                             }
                             Action onClick = (Action) remembered;

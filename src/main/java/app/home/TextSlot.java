@@ -60,7 +60,7 @@ public final class TextSlot implements BinaryFunction {
             case 2:
                 {
                     int flags = ComposeOps.updateChangedFlags(49);
-                    ReminderEditComposables.CharacterCounter(this.resId, flags, this.text, this.modifier, composer);
+                    ReminderEditComposables.CharacterCounter(this.resId, flags, this.text, (n1.o_2) this.modifier, composer);
                     break;
                 }
         }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.home
 
 import android.net.Uri
@@ -15,7 +17,7 @@ import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.unit.TextUnit
 import app.reminder2.Reminder
-import app.reminder2.ReminderOption
+import app.reminder2.ScheduleType
 import effects.EffectHolder
 import events.ActionEvent
 import fonts.FontOption
@@ -38,7 +40,7 @@ import textstyle.StyleOption
  */
 internal class ValueDecoder(
     private val case: Int
-) : Function1<Any?, Any?> {
+) : l6.c_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
@@ -50,7 +52,7 @@ internal class ValueDecoder(
             2 -> { value as Uri?; Unit }
             3 -> { value as String; Unit }
             4 -> { value as Boolean; Unit }
-            5 -> { value as ReminderOption; Unit }
+            5 -> { value as ScheduleType; Unit }
             6 -> { value as LocalTime; Unit }
             7 -> { value as LocalTime; Unit }
             8 -> { value as Int; Unit }

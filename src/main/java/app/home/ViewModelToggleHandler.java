@@ -34,11 +34,11 @@ public final class ViewModelToggleHandler implements UnaryFunction {
                 NullChecks.checkParameter(reminder, "it");
                 // 4087 is the copy defaults mask, so only the enabled field is replaced.
                 Reminder copy = Reminder.copy(reminder, 0, !reminder.enabled, 4087);
-                Launcher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new ReminderJob(copy, this.viewModel, null), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new ChannelPumpJob(copy, this.viewModel), 3);
                 break;
             default:
                 NullChecks.checkParameter(reminder, "it");
-                Launcher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new ReminderJob(this.viewModel, reminder, null), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new ChannelPumpJob(this.viewModel, reminder), 3);
                 break;
         }
         return UnitValue.INSTANCE;

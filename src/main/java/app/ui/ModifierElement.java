@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ModifierElement extends m2.x0_2 {
+public final class ModifierElement extends g_2 {
 
     public BringIntoViewNode node;
     public w6.l_2 owner;

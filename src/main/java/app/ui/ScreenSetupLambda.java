@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.a0_2;
-import app.ui.h1_2;
+import app.ui.TimePickerState;
 import app.ui.j1_2;
 import app.ui.o0_2;
 import app.ui.y_2;
@@ -24,7 +24,7 @@ public final class ScreenSetupLambda implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       x0.y_2 scope = (x0.y_2)arg;
-      h1_2 state = new h1_2(this.stateHolder, this.stateSource, this.factory);
+      TimePickerState state = new TimePickerState(this.stateHolder, this.stateSource, this.factory);
       o0_2 host = this.host;
       // The new state is stored on the host before the returned y_2 is created, so that y_2 can
       // read it.

@@ -6,7 +6,7 @@ import app.ui.y0_2;
 import app.ui.y_2;
 import app.ui.z0_2;
 
-import data.ReminderDaoImpl;
+import app.reminder2.ReminderDatabase;
 import app.reminder2.ReminderInsertBinder;
 
 import app.compose.layout.d2_2;
@@ -112,14 +112,14 @@ public final class SwitchLambda implements Function1 {
       }
       case 3: {
          e.c_2 dispatcher = (e.c_2)firstValue;
-         d.h_2 callback = (d.h_2)secondValue;
+         app.compose.util.CallbackHolder callback = (app.compose.util.CallbackHolder)secondValue;
          x0.y_2 scope = (x0.y_2)arg;
          dispatcher.a(callback);
          return new y0_2(1, dispatcher, callback);
       }
       case 4: {
          e.c_2 dispatcher = (e.c_2)firstValue;
-         d.k_2 callback = (d.k_2)secondValue;
+         app.compose.util.EnabledCallbackHolder callback = (app.compose.util.EnabledCallbackHolder)secondValue;
          x0.y_2 scope = (x0.y_2)arg;
          dispatcher.a(callback);
          return new y0_2(2, dispatcher, callback);
@@ -161,7 +161,7 @@ public final class SwitchLambda implements Function1 {
                   int graphValue = l4.w_2.j;
                   // The last element of the sequence is taken as the pop target; an empty sequence
                   // throws instead of leaving the options half set.
-                  Iterator candidates = t6.g_2.B(navImpl.h(), new c.h0_2(20)).iterator();
+                  Iterator candidates = t6.g_2.B(navImpl.h(), new app.dispatch.DispatchLambda(20)).iterator();
                   if (!candidates.hasNext()) {
                      throw new NoSuchElementException("Sequence is empty.");
                   }
@@ -335,7 +335,7 @@ public final class SwitchLambda implements Function1 {
          return unit;
       }
       case 23: {
-         ReminderDaoImpl dao = (ReminderDaoImpl)firstValue;
+         ReminderDatabase dao = (ReminderDatabase)firstValue;
          ArrayList list = (ArrayList)secondValue;
          b5.a_2 connection = (b5.a_2)arg;
          Intrinsics.checkNotNullParameter(connection, "_connection");

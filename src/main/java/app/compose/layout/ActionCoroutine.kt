@@ -272,7 +272,7 @@ class ActionCoroutine : e6.i_2, l6.e_2 {
                     val scope = state as x2_2
                     val target = scrollingLogic.g(position)
                     val previousValue = second as m6.p_2
-                    val step = ScrollStepLambda(previousValue, scrollingLogic, scope, 4)
+                    val step = ContentLambdaAction(previousValue, scrollingLogic, scope, 4)
                     label = 1
                     // Animates from 0 to the target given by scrollingLogic for position; the step
                     // lambda is called for each frame.

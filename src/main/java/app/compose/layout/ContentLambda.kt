@@ -55,7 +55,7 @@ class ContentLambda(
                 // A new interaction source needs a fresh dispose action so a pending press is
                 // cleared against the source it was sent to.
                 if (sourceChanged || disposeSlot === empty) {
-                    disposeSlot = a0.e_2(6, pressState, interactionSource)
+                    disposeSlot = app.ui.SwitchLambda(6, pressState, interactionSource)
                     composer.g0(disposeSlot)
                 }
                 x0.p_2.d(interactionSource, disposeSlot as l6.c_2, composer)

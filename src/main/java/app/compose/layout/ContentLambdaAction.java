@@ -6,7 +6,7 @@ import app.home.HomeComposables;
 import app.home.HomeViewModel;
 import app.home.ReminderCardContent;
 import app.reminder.edit.ReminderEditComposables;
-import app.reminder2.ReminderUiState;
+import app.reminder2.ScheduleType;
 
 import t.x2_2;
 import t.z2_2;
@@ -61,7 +61,7 @@ public final class ContentLambdaAction implements l6.e_2 {
         this.callback = testId;
     }
 
-    public ContentLambdaAction(ReminderUiState uiState, l6.c_2 onAction, n1.o_2 ui, int ignored) {
+    public ContentLambdaAction(ScheduleType uiState, l6.c_2 onAction, n1.o_2 ui, int ignored) {
         this.kind = 11;
         this.state = uiState;
         this.callback = onAction;
@@ -231,7 +231,7 @@ public final class ContentLambdaAction implements l6.e_2 {
                 return y5.n_2.a;
             }
             case 11: {
-                ReminderUiState uiState = (ReminderUiState)this.state;
+                ScheduleType uiState = (ScheduleType)this.state;
                 l6.c_2 onAction = (l6.c_2)this.callback;
                 n1.o_2 ui = (n1.o_2)this.owner;
                 x0.e0_2 composer = (x0.e0_2)obj;
@@ -242,7 +242,7 @@ public final class ContentLambdaAction implements l6.e_2 {
             }
             default: {
                 l6.c_2 onDismiss = (l6.c_2)this.owner;
-                a0.h1_2 timePickerState = (a0.h1_2)this.state;
+                app.ui.TimePickerState timePickerState = (app.ui.TimePickerState)this.state;
                 l6.a_2 onConfirm = (l6.a_2)this.callback;
                 x0.e0_2 composer = (x0.e0_2)obj;
                 int changed9 = (Integer)obj2;

@@ -47,7 +47,7 @@ public final class StateUpdateAction implements l6.c_2 {
                 // Only valid as a DisposableEffect body; the object it returns is the dispose
                 // handle, which keeps this state.
                 m6.j_2.f(effect, "$this$DisposableEffect");
-                return new a0.y_2(11, this.state);
+                return new app.ui.y_2(11, this.state);
             }
         }
     }

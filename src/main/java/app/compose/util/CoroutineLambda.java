@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda for two kinds: 0 completes after its receiver is checked, and 1 yields the
  * Choreographer.
  */
-public final class CoroutineLambda extends SuspendLambda implements Function2 {
+public final class CoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public CoroutineLambda(int i, Continuation continuation, int i2) {

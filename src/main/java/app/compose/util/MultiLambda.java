@@ -17,7 +17,7 @@ import app.compose.layout.ItemTypeLambda;
 import app.compose.layout.LayoutResultProxy;
 import app.dispatch.ResultRegistry;
 import app.dispatch.StateCallback;
-import app.home.ItemKey;
+import app.home.ValueDecoder;
 import app.reminder.edit.UriTextObserver;
 
 import checks.Preconditions;
@@ -379,7 +379,7 @@ public final class MultiLambda implements Function1 {
                 Function1 fourthCallback = (Function1) this.stateFive;
                 ListScope scope = (ListScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                ItemKey itemKey = new ItemKey(0);
+                ValueDecoder itemKey = new ValueDecoder(0);
                 int size = items.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(3, itemKey, items);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(1, items);
@@ -409,7 +409,7 @@ public final class MultiLambda implements Function1 {
                 Uri uri = (Uri) this.stateFour;
                 MutableValueState state = (MutableValueState) this.stateFive;
                 Intrinsics.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
-                UriTextObserver observer = new UriTextObserver(onChange, context, uri, state);
+                UriTextObserver observer = new UriTextObserver((l6.e_2) onChange, context, uri, state);
                 // The observer lives on the lifecycle; the returned action disposes it with the
                 // effect.
                 lifecycleOwner.getLifecycle().addObserver(observer);

@@ -14,10 +14,8 @@ public final class EditReminderContinuation extends e6.c_2 {
     public final ReminderEditViewModel owner;
 
     public EditReminderContinuation(ReminderEditViewModel owner, e6.c_2 completion) {
-        this.owner = owner;
-        // Fields are assigned before the super call, so owner is already set if the superclass
-        // constructor uses it.
         super(completion);
+        this.owner = owner;
     }
 
     @Override

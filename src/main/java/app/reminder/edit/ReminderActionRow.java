@@ -33,10 +33,10 @@ public final class ReminderActionRow implements Function2 {
         // The saved mask with its low bit set is passed so the replayed call forces recomposition.
         ReminderEditComposables.ActionButton(
                 this.count,
-                this.onClick,
+                (l6.a_2) this.onClick,
                 this.modifier,
                 this.colors,
-                this.icon,
+                (l6.e_2) this.icon,
                 (x0.e0_2) composer,
                 x0.p_2.C(mask | 1)
         );

@@ -12,19 +12,19 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import cc.tortelin.stochapop.R;
 
-import common.CharacterCounterLambda;
-import common.DayNameFormatter;
-import common.DaysSelectorContent;
-import common.DefaultCallback;
-import common.DialogRecomposeLambda;
-import common.NavigateBackLambda;
+import app.home.TextSlot;
+import app.home.DayOfWeekLabelFormatter;
+import app.home.HomeScreenContent;
+import app.home.ValueDecoder;
+import app.home.PrimaryActionSlot;
+import app.home.InvokeAction;
 
 import components.CardContentLambda;
 
 import app.compose.layout.l1_2;
-import app.compose.layout.n1_2;
-import app.compose.layout.o1_2;
-import app.compose.layout.p1_2;
+import app.compose.layout.PointerInputDispatcher;
+import app.compose.layout.ContentLambda;
+import app.compose.layout.StateUpdateAction;
 
 import g2.h0_2;
 
@@ -40,7 +40,8 @@ import n2.i0_2;
 import p.r0;
 
 import app.reminder2.Reminder;
-import reminder.ScheduleType;
+import app.reminder2.NotificationDefaults;
+import app.reminder2.ScheduleType;
 
 import u0.c5_2;
 import u0.c6_2;
@@ -72,19 +73,19 @@ public abstract class ReminderEditComposables {
     public static final h1.h_2 ComposableSlotB = new h1.h_2(-205447071, new x0_2(25), false);
     public static final h1.h_2 ComposableSlotC = new h1.h_2(-1475817412, new x0_2(28), false);
     public static final h1.h_2 ComposableSlotD = new h1.h_2(-1565994235, new x0_2(29), false);
-    public static final h1.h_2 ComposableSlotE = new h1.h_2(-1244570737, new EditScreenLambdaStub(0), false);
-    public static final h1.h_2 ComposableSlotF = new h1.h_2(-1274204879, new EditScreenLambdaStub(1), false);
-    public static final h1.h_2 ComposableSlotG = new h1.h_2(-250644741, new EditScreenLambdaStub(2), false);
-    public static final h1.h_2 ComposableSlotH = new h1.h_2(835745957, new EditScreenLambdaStub(3), false);
-    public static final h1.h_2 ComposableSlotI = new h1.h_2(1608787908, new EditScreenLambdaStub(5), false);
-    public static final h1.h_2 ComposableSlotJ = new h1.h_2(-525478002, new EditScreenLambdaStub(6), false);
-    public static final h1.h_2 ComposableSlotK = new h1.h_2(-661505299, new EditScreenLambdaStub(4), false);
-    public static final h1.h_2 ComposableSlotL = new h1.h_2(681519720, new EditScreenLambdaStub(7), false);
+    public static final h1.h_2 ComposableSlotE = new h1.h_2(-1244570737, new EditScreenLambdas(0), false);
+    public static final h1.h_2 ComposableSlotF = new h1.h_2(-1274204879, new EditScreenLambdas(1), false);
+    public static final h1.h_2 ComposableSlotG = new h1.h_2(-250644741, new EditScreenLambdas(2), false);
+    public static final h1.h_2 ComposableSlotH = new h1.h_2(835745957, new EditScreenLambdas(3), false);
+    public static final h1.h_2 ComposableSlotI = new h1.h_2(1608787908, new EditScreenLambdas(5), false);
+    public static final h1.h_2 ComposableSlotJ = new h1.h_2(-525478002, new EditScreenLambdas(6), false);
+    public static final h1.h_2 ComposableSlotK = new h1.h_2(-661505299, new EditScreenLambdas(4), false);
+    public static final h1.h_2 ComposableSlotL = new h1.h_2(681519720, new EditScreenLambdas(7), false);
     public static final h1.h_2 ComposableSlotM = new h1.h_2(-807702262, new s.b_2(7), false);
-    public static final h1.h_2 ComposableSlotN = new h1.h_2(-1640534778, new EditScreenLambdaStub(8), false);
+    public static final h1.h_2 ComposableSlotN = new h1.h_2(-1640534778, new EditScreenLambdas(8), false);
     public static final h1.h_2 ComposableSlotO = new h1.h_2(-1427701851, new s.b_2(8), false);
     public static final h1.h_2 ComposableSlotP = new h1.h_2(-1683960616, new s.b_2(9), false);
-    public static final h1.h_2 ComposableSlotQ = new h1.h_2(-446859981, new EditScreenLambdaStub(9), false);
+    public static final h1.h_2 ComposableSlotQ = new h1.h_2(-446859981, new EditScreenLambdas(9), false);
     public static final h1.h_2 ComposableSlotR = new h1.h_2(918067440, new s.b_2(10), false);
     public static final h1.h_2 ComposableSlotS = new h1.h_2(1344621938, new s.b_2(11), false);
     public static final h1.h_2 ComposableSlotT = new h1.h_2(1700152054, new x0_2(24), false);
@@ -353,7 +354,7 @@ public abstract class ReminderEditComposables {
         }
         m1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new AlarmTypeSectionLambda(soundEnabled, vibrationEnabled, onSoundChange,
+            recomposeScope.d = new ReminderToggleRow(soundEnabled, vibrationEnabled, onSoundChange,
                     onVibrationChange, usedModifier, changed);
         }
     }
@@ -402,15 +403,15 @@ public abstract class ReminderEditComposables {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // The confirm and dismiss buttons are built as remembered lambdas keyed by fixed group
             // ids; changing those ids resets their slot state.
-            p2.a(onDismissRequest, h1.n_2.d(-1087163341, new d.e_2(onConfirmation, 3, (byte) 0), composer), null,
-                    h1.n_2.d(-660608843, new d.e_2(onDismissRequest, 4, (byte) 0), composer), ComposableSlotT,
+            p2.a(onDismissRequest, h1.n_2.d(-1087163341, new app.compose.util.ComposeLambda(onConfirmation, 3, (byte) 0), composer), null,
+                    h1.n_2.d(-660608843, new app.compose.util.ComposeLambda(onDismissRequest, 4, (byte) 0), composer), ComposableSlotT,
                     ComposableSlotU, ComposableSlotV, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174);
         } else {
             composer.R();
         }
         m1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new DialogRecomposeLambda(onDismissRequest, onConfirmation, changed, 1);
+            recomposeScope.d = new PrimaryActionSlot(onDismissRequest, onConfirmation, changed, 1);
         }
     }
 
@@ -439,7 +440,7 @@ public abstract class ReminderEditComposables {
             composer.q();
             // The button always fills the width; shape comes from the theme's shapes local.
             p2.b(onClick, usedModifier.d(h1_2.a), false, ((m3_2) composer.j(n3_2.a)).c, colors, null, null, null,
-                    h1.n_2.d(1539966023, new ActionButtonContent(labelResId, content), composer), composer,
+                    h1.n_2.d(1539966023, new ReminderButtonContent(labelResId, content), composer), composer,
                     fullDirty >> 3 & 0xe | 0x30000000 | fullDirty << 3 & 0xe000, 484);
         } else {
             composer.R();
@@ -447,7 +448,7 @@ public abstract class ReminderEditComposables {
         }
         m1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionButtonLambda(labelResId, onClick, usedModifier, colors, content, changed);
+            recomposeScope.d = new ReminderActionRow(labelResId, onClick, usedModifier, colors, content, changed);
         }
     }
 
@@ -501,7 +502,7 @@ public abstract class ReminderEditComposables {
             boolean formatterChanged = composer.h(formatter);
             Object labelSlot = composer.L();
             if (formatterChanged || labelSlot == empty) {
-                labelSlot = new DayNameFormatter(formatter, 1);
+                labelSlot = new DayOfWeekLabelFormatter(formatter, 1);
                 composer.g0(labelSlot);
             }
             l6.c_2 dayLabel = (l6.c_2) labelSlot;
@@ -510,7 +511,7 @@ public abstract class ReminderEditComposables {
             // label.
             EditSection(R.string.edit_days_selection_label, modifier, false,
                     h1.n_2.d(-1032239756,
-                            new DaysSelectorContent(days, selectedDays, onToggle, context, selectionState, dayLabel),
+                            new HomeScreenContent(days, selectedDays, onToggle, context, (runtime.StateHolder) selectionState, dayLabel),
                             composer),
                     composer, 3120, 4);
         } else {
@@ -569,11 +570,11 @@ public abstract class ReminderEditComposables {
                 if ((defaults & 8) != 0) {
                     // Default actions are placeholder callbacks, used only when the caller passes
                     // none.
-                    usedActions = new EditActions(new DefaultCallback(1), new DefaultCallback(3),
-                            new DefaultCallback(4), new DefaultCallback(4), new DefaultCallback(4),
-                            new DefaultCallback(5), new DefaultCallback(6), new DefaultCallback(7),
-                            new DefaultCallback(8), new DefaultCallback(9), new d.b_2(1), new d.b_2(1), new d.b_2(1),
-                            new DefaultCallback(2));
+                    usedActions = new EditActions(new ValueDecoder(1), new ValueDecoder(3),
+                            new ValueDecoder(4), new ValueDecoder(4), new ValueDecoder(4),
+                            new ValueDecoder(5), new ValueDecoder(6), new ValueDecoder(7),
+                            new ValueDecoder(8), new ValueDecoder(9), new d.b_2(1), new d.b_2(1), new d.b_2(1),
+                            new ValueDecoder(2));
                     fullDirty &= ~0x1c00;
                 } else {
                     usedActions = actions;
@@ -614,11 +615,11 @@ public abstract class ReminderEditComposables {
             if (effectSlot == empty) {
                 // The disposable effect is keyed on Unit, so it runs once for the lifetime of this
                 // composition.
-                effectSlot = new p1_2(showDeleteDialog, 5);
+                effectSlot = new StateUpdateAction(showDeleteDialog, 5);
                 composer.g0(effectSlot);
             }
             l6.c_2 disposableEffect = (l6.c_2) effectSlot;
-            y5.n_2 unit = y5.n_2.a;
+            Object unit = y5.n_2.a;
             x0.p_2.d(unit, disposableEffect, composer);
             // Horizontal padding of 10.5 dp plus vertical scrolling; pointer input below clears
             // focus on taps outside fields.
@@ -626,7 +627,7 @@ public abstract class ReminderEditComposables {
             boolean focusChanged = composer.h(focusManager);
             Object pointerSlot = composer.L();
             if (focusChanged || pointerSlot == empty) {
-                pointerSlot = new n1_2(7, focusManager);
+                pointerSlot = new PointerInputDispatcher(7, focusManager);
                 composer.g0(pointerSlot);
             }
             n1.o_2 columnModifier = h0_2.b(scrollModifier, unit, (PointerInputEventHandler) pointerSlot);
@@ -656,11 +657,11 @@ public abstract class ReminderEditComposables {
             // A 1 dp spacer at the top.
             x.b_2.d(h1_2.b(emptyModifier, 1), composer);
             SectionTitleCard(p4.f_2.x(R.string.edit_section_card_content, composer), null, 0L, 0L,
-                    h1.n_2.d(-648840979, new ContentCardBody(details, usedActions, focusManager, interactionSource,
+                    h1.n_2.d(-648840979, new ReminderSectionLambda(details, usedActions, focusManager, interactionSource,
                             context, animatedDp), composer),
                     composer, 24576);
             SectionTitleCard(p4.f_2.x(R.string.edit_section_card_schedule, composer), null, 0L, 0L,
-                    h1.n_2.d(-414034012, new ScheduleCardBody(context, details, usedActions, is24Hour), composer),
+                    h1.n_2.d(-414034012, new ReminderDaysSection(context, details, usedActions, is24Hour), composer),
                     composer, 24576);
             // This guard on a constant weight of 1 never fires.
             if (!(1.0F > 0.0)) {
@@ -708,7 +709,7 @@ public abstract class ReminderEditComposables {
                 Object deleteSlot = composer.L();
                 if (deleteSlot == empty) {
                     // Delete does not act directly; it only raises the confirmation dialog flag.
-                    deleteSlot = new a0.f0_2(showDeleteDialog, 5);
+                    deleteSlot = new app.ui.StateValueSupplier(showDeleteDialog, 5);
                     composer.g0(deleteSlot);
                 }
                 ActionButton(R.string.edit_delete_btn, (l6.a_2) deleteSlot, null, deleteColors, ComposableSlotC,
@@ -717,7 +718,7 @@ public abstract class ReminderEditComposables {
             } else {
                 composer.W(-818579052);
                 // Non-recurring forms get a cancel button instead of delete.
-                ActionButton(R.string.edit_cancel_btn, usedActions.onCancel, null,
+                ActionButton(R.string.edit_cancel_btn, usedActions.onCancelButtonClick, null,
                         u0.r_2.a(((v0_2) composer.j(colorScheme)).f, ((v0_2) composer.j(colorScheme)).g, composer),
                         ComposableSlotD, composer, 24576);
                 composer.p(false);
@@ -728,7 +729,7 @@ public abstract class ReminderEditComposables {
                 composer.W(-1124515314);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new a0.f0_2(showDeleteDialog, 6);
+                    dismissSlot = new app.ui.StateValueSupplier(showDeleteDialog, 6);
                     composer.g0(dismissSlot);
                 }
                 l6.a_2 onDismiss = (l6.a_2) dismissSlot;
@@ -753,7 +754,7 @@ public abstract class ReminderEditComposables {
         }
         m1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new EditContentLambda(uiState, usedModifier, isRecurringReminder, usedActions, changed,
+            recomposeScope.d = new ReminderEditorContent(uiState, usedModifier, isRecurringReminder, usedActions, changed,
                     defaults);
         }
     }
@@ -906,7 +907,7 @@ public abstract class ReminderEditComposables {
                         vibrationToggle, scheduleTypeSetter, startTimeSetter, timeRangeEndSetter, countSetter,
                         selectedDaysSetter, new PersistActionLambda(coroutineScope, viewModel, navigateBack, 0),
                         new PersistActionLambda(coroutineScope, viewModel, navigateBack, 1),
-                        new NavigateBackLambda(1, navigateBack), soundUriSetter);
+                        new InvokeAction(1, navigateBack), soundUriSetter);
                 composer.g0(newActions);
                 actionsSlot = newActions;
             }
@@ -914,14 +915,14 @@ public abstract class ReminderEditComposables {
             int backInvalid = navigateBits == 32 ? 1 : 0;
             Object backSlot = composer.L();
             if (backInvalid != 0 || backSlot == empty) {
-                backSlot = new NavigateBackLambda(2, navigateBack);
+                backSlot = new InvokeAction(2, navigateBack);
                 composer.g0(backSlot);
             }
             // Registers the system back handler so back always navigates through navigateBack.
             a.a_2.a((l6.a_2) backSlot, composer, 6);
             // Nothing is drawn until the state is loaded; both branches still open a group to keep
             // slot positions stable.
-            if (viewModel.getUiState().isLoaded) {
+            if (viewModel.getUiState().initialLoadDone) {
                 composer.W(973125891);
                 boolean isEditing = viewModel.isEditing;
                 // Editing an existing reminder shows delete; a new one shows cancel.
@@ -964,7 +965,7 @@ public abstract class ReminderEditComposables {
             e0.v0_2 keyboardActions = new e0.v0_2(onKeyboardAction, 62);
             d0.d_2 fieldShape = d0.e_2.a(6);
             h1.h_2 trailingIcon = h1.n_2.d(238312318, new TextFieldSlotLambda(value, onValueChange, 1), composer);
-            h1.h_2 supportingText = h1.n_2.d(-1000352818, new TextLambda(value, 3), composer);
+            h1.h_2 supportingText = h1.n_2.d(-1000352818, new ReminderTextContent(value, 3), composer);
             x4_2.a(value, onValueChange, modifier, false, null, ComposableSlotG, trailingIcon, supportingText, null,
                     keyboardOptions, keyboardActions, false, 0, 0, interactionSource, fieldShape, null, composer,
                     0x30180000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380, 6, 5008824);
@@ -1000,7 +1001,7 @@ public abstract class ReminderEditComposables {
             e0.v0_2 keyboardActions = new e0.v0_2(onKeyboardAction, 62);
             d0.d_2 fieldShape = d0.e_2.a(6);
             h1.h_2 trailingIcon = h1.n_2.d(-756962636, new TextFieldSlotLambda(value, onValueChange, 0), composer);
-            h1.h_2 supportingText = h1.n_2.d(-1951591676, new TextLambda(value, 2), composer);
+            h1.h_2 supportingText = h1.n_2.d(-1951591676, new ReminderTextContent(value, 2), composer);
             x4_2.a(value, onValueChange, modifier, false, null, ComposableSlotF, trailingIcon, supportingText, null,
                     keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, null, composer,
                     dirty & 0x70 | (dirty & 0xe | 0x30180000) | 0x180, 0, 6057400);
@@ -1062,14 +1063,14 @@ public abstract class ReminderEditComposables {
             }
             composer.p(false);
             EditSection(R.string.schedule_type_label, modifier, true,
-                    h1.n_2.d(-1169882723, new e0.o_2(labels, onSelect, selectedIndex, 10), composer), composer, 3504,
+                    h1.n_2.d(-1169882723, new app.compose.layout.ContentLambdaAction(labels, onSelect, selectedIndex, 10), composer), composer, 3504,
                     0);
         } else {
             composer.R();
         }
         m1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new e0.o_2(selectedScheduleType, onSelect, modifier, changed);
+            recomposeScope.d = new app.compose.layout.ContentLambdaAction(selectedScheduleType, onSelect, modifier, changed);
         }
     }
 
@@ -1093,7 +1094,7 @@ public abstract class ReminderEditComposables {
             Object resolverSlot = composer.L();
             x0.c_2 empty = x0.j_2.a;
             if (contextChanged || resolverSlot == empty) {
-                resolverSlot = new a7.v_2(13, context);
+                resolverSlot = new app.flow.DispatchFunction(13, context);
                 composer.g0(resolverSlot);
             }
             l6.e_2 soundNameResolver = (l6.e_2) resolverSlot;
@@ -1110,7 +1111,7 @@ public abstract class ReminderEditComposables {
                     | composer.f(soundName) | composer.h(lifecycleOwner);
             Object effectSlot = composer.L();
             if (effectInvalid || effectSlot == empty) {
-                d.c_2 lifecycleEffect = new d.c_2(lifecycleOwner, soundNameResolver, context, soundUri, soundName, 6);
+                app.compose.util.MultiLambda lifecycleEffect = new app.compose.util.MultiLambda(lifecycleOwner, soundNameResolver, context, soundUri, soundName, 6);
                 composer.g0(lifecycleEffect);
                 effectSlot = lifecycleEffect;
             }
@@ -1184,7 +1185,7 @@ public abstract class ReminderEditComposables {
         }
         m1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SoundSelectorLambda(soundUri, onSoundSelected, isEnabled, usedModifier, changed);
+            recomposeScope.d = new ReminderSoundPicker(soundUri, onSoundSelected, isEnabled, usedModifier, changed);
         }
     }
 
@@ -1219,7 +1220,7 @@ public abstract class ReminderEditComposables {
         }
         m1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new CharacterCounterLambda(value, maxLength, usedModifier, changed);
+            recomposeScope.d = new TextSlot(value, maxLength, usedModifier, changed);
         }
     }
 
@@ -1238,7 +1239,7 @@ public abstract class ReminderEditComposables {
                 | 0x180000;
         n1.o_2 usedModifier;
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            h1.h_2 content = h1.n_2.d(-97917981, new TimeRangeContent(isRangeTypeEnabled, startTime,
+            h1.h_2 content = h1.n_2.d(-97917981, new ReminderTimeRange(isRangeTypeEnabled, startTime,
                     onTimeRangeStartChange, use24Hour, endTime, onTimeRangeEndChange), composer);
             n1.l_2 emptyModifier = n1.l_2.a;
             EditSection(R.string.edit_time_label, emptyModifier, true, content, composer, 3504, 0);
@@ -1295,7 +1296,7 @@ public abstract class ReminderEditComposables {
             u0_2 showPicker = (u0_2) pickerSlot;
             Object dismissSlot = composer.L();
             if (dismissSlot == empty) {
-                dismissSlot = new a0.f0_2(showPicker, 7);
+                dismissSlot = new app.ui.StateValueSupplier(showPicker, 7);
                 composer.g0(dismissSlot);
             }
             l6.a_2 onDismiss = (l6.a_2) dismissSlot;
@@ -1304,26 +1305,26 @@ public abstract class ReminderEditComposables {
             float pickerDefault = c6_2.a;
             // A fresh picker state is built on every composition from the current time, so edits
             // inside an open dialog are not kept across recompositions.
-            a0.h1_2 pickerState = new a0.h1_2(hour, minute, is24HoursEnabled);
+            app.ui.TimePickerState pickerState = new app.ui.TimePickerState(hour, minute, is24HoursEnabled);
             d0.d_2 buttonShape = ((m3_2) composer.j(n3_2.a)).a;
             l2_2 colorScheme = w0_2.a;
             u0.b0_2 buttonColors = p2.o(u1.q_2.b(0.75F, ((v0_2) composer.j(colorScheme)).a), composer, 0);
             r.u_2 buttonBorder = r.m_2.a(1, ((v0_2) composer.j(colorScheme)).A);
             Object openSlot = composer.L();
             if (openSlot == empty) {
-                openSlot = new a0.f0_2(showPicker, 8);
+                openSlot = new app.ui.StateValueSupplier(showPicker, 8);
                 composer.g0(openSlot);
             }
             l6.a_2 onOpen = (l6.a_2) openSlot;
-            h1.h_2 buttonContent = h1.n_2.d(-52256356, new o1_2(6, time, formatter), composer);
+            h1.h_2 buttonContent = h1.n_2.d(-52256356, new ContentLambda(6, time, formatter), composer);
             // Shifting by 6 aligns modifier and isEnabled bits with the button's parameter groups.
             int shifted = fullDirty >> 6;
             p2.i(onOpen, modifier, isEnabled, buttonShape, buttonColors, null, buttonBorder, buttonContent, composer,
                     shifted & 0x380 | (shifted & 0x70 | 0x6000006));
             if ((Boolean) showPicker.getValue()) {
                 composer.W(2041759752);
-                p2.m(onDismiss, h1.n_2.d(-657541401, new e0.o_2(onTimeChange, pickerState, onDismiss, 12), composer),
-                        null, null, h1.n_2.d(-1277540990, new d.e_2(onDismiss, 5, (byte) 0), composer), null, 0L,
+                p2.m(onDismiss, h1.n_2.d(-657541401, new app.compose.layout.ContentLambdaAction(onTimeChange, pickerState, onDismiss, 12), composer),
+                        null, null, h1.n_2.d(-1277540990, new app.compose.util.ComposeLambda(onDismiss, 5, (byte) 0), composer), null, 0L,
                         h1.n_2.d(606886479, new e7.b_2(8, pickerState), composer), composer, 806879670);
                 composer.p(false);
             } else {
@@ -1399,7 +1400,7 @@ public abstract class ReminderEditComposables {
             d0.b_2 bottomEnd = new d0.b_2(flatCorner);
             d0.b_2 bottomStart = new d0.b_2(flatCorner);
             i4_2.a(titleModifier, new d0.d_2(topStart, topEnd, bottomEnd, bottomStart), containerColor, contentColor,
-                    0.0F, 0.0F, h1.n_2.d(-593114331, new TextLambda(title, 0), composer), composer, 12582912, 112);
+                    0.0F, 0.0F, h1.n_2.d(-593114331, new ReminderTextContent(title, 0), composer), composer, 12582912, 112);
             composer.p(true);
         } else {
             composer.R();
@@ -1407,7 +1408,7 @@ public abstract class ReminderEditComposables {
         }
         m1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionTitleCardLambda(title, usedModifier, contentColor, containerColor, content,
+            recomposeScope.d = new ReminderSubtitle(title, usedModifier, contentColor, containerColor, content,
                     changed);
         }
     }
@@ -1417,9 +1418,69 @@ public abstract class ReminderEditComposables {
      */
     public static final Reminder toReminder(ReminderDetails reminderDetails) {
         // Field-by-field copy; the Reminder argument order must match its constructor.
-        return new Reminder(reminderDetails.id, reminderDetails.title, reminderDetails.message,
-                reminderDetails.isEnabled, reminderDetails.isSoundEnabled, reminderDetails.isVibrationEnabled,
-                reminderDetails.scheduleType, reminderDetails.startTime, reminderDetails.timeRangeEnd,
-                reminderDetails.rangeNotificationCount, reminderDetails.selectedDays, reminderDetails.soundUri);
+        return new Reminder(reminderDetails.reminderId, reminderDetails.title, reminderDetails.message,
+                reminderDetails.enabled, reminderDetails.hasSound, reminderDetails.hasVibration,
+                reminderDetails.soundUri, reminderDetails.scheduleType, reminderDetails.notificationCount,
+                reminderDetails.startTime, reminderDetails.endTime, reminderDetails.selectedDays);
+    }
+
+    /** Confirm label of the delete dialog. */
+    public static final h1.h_2 primaryActionContent = ComposableSlotR;
+
+    /** Dismiss label of the delete dialog. */
+    public static final h1.h_2 secondaryActionContent = ComposableSlotS;
+
+    /** Cancel label of the time picker dialog. */
+    public static final h1.h_2 navigationContent = ComposableSlotO;
+
+    /** The empty icon of a schedule-type segment. */
+    public static final h1.h_2 noIcon = ComposableSlotL;
+
+    /** The icon of a weekday segment. */
+    public static final h1.h_2 daySegmentIcon = ComposableSlotQ;
+
+    /**
+     * A labelled on/off button (sound, vibration): shows the on or the off icon and the label, and
+     * calls onClick to flip the value.
+     */
+    public static final void ToggleRow(String label, boolean checked, l6.a_2 onClick, n1.o_2 modifier,
+            h1.h_2 onContent, h1.h_2 offContent, x0.e0_2 composer, int changed) {
+        composer.X(-1320402154);
+        if (composer.O(changed & 1, true)) {
+            h1.h_2 content = h1.n_2.d(-1320402155, (function.TernaryFunction) (scope, c, flags) -> {
+                (checked ? onContent : offContent).f(c, 0);
+                u0.c5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            material.Toggles.toggleButton(checked, onClick, modifier, content, composer);
+        } else {
+            composer.R();
+        }
+        m1_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = (function.BinaryFunction) (c, flags) -> {
+                ToggleRow(label, checked, onClick, modifier, onContent, offContent, (x0.e0_2) c, x0.p_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The notification-count slider: whole counts from NotificationDefaults.minCount to maxCount. */
+    public static final void CountSlider(float value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled,
+            n1.o_2 modifier, x0.e0_2 composer, int changed) {
+        composer.X(1102845761);
+        if (composer.O(changed & 1, true)) {
+            material.Toggles.slider(value, onValueChange, enabled, NotificationDefaults.minCount,
+                    NotificationDefaults.maxCount, modifier, composer);
+        } else {
+            composer.R();
+        }
+        m1_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = (function.BinaryFunction) (c, flags) -> {
+                CountSlider(value, onValueChange, enabled, modifier, (x0.e0_2) c, x0.p_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -8,10 +8,20 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.reminder.ReminderAlarmScheduler
 import app.reminder2.NotificationDefaults
+import app.reminder2.Reminder
+import app.reminder2.ScheduleType
 import app.reminder2.ReminderRepository
 import cc.tortelin.stochapop.MainApplication
 import cc.tortelin.stochapop.R
+import java.time.DayOfWeek
+import java.time.LocalTime
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import android.net.Uri
+import app.home.FlowCollectorAdapter
+import app.source.SuspendBlock
 
 class ReminderEditViewModel(
     savedStateHandle: SavedStateHandle,
@@ -25,17 +35,18 @@ class ReminderEditViewModel(
     /**
      * -1 marks a new reminder, and a missing reminderId argument falls back to it.
      */
-    private val isEditing: Boolean = reminderId != -1
+    @JvmField
+    val isEditing: Boolean = reminderId != -1
 
     // Holds the current state of the edit screen
     var uiState by
         mutableStateOf(
             ReminderEditUiState(
                 // Initialize with a default new Reminder, UI will react to loading state
-                reminderDetails = ReminderDetails(title = application.getString(R.string.edit_reminder_default_title)),
+                ReminderDetails(0, application.getString(R.string.edit_reminder_default_title), "", false, false, false, ScheduleType.FIXED, 0, LocalTime.MIDNIGHT, LocalTime.MIDNIGHT, emptySet<DayOfWeek>(), ALL_FIELDS),
                 // Set initialLoadDone to true if not editing
-                initialLoadDone = !isEditing,
-                previousNotificationCount = NotificationDefaults.minCount
+                !isEditing,
+                NotificationDefaults.minCount
             )
         )
 
@@ -51,7 +62,7 @@ class ReminderEditViewModel(
 
     // Saves the reminder and reschedules its alarms
     suspend fun saveReminder() {
-        val reminder = uiState.reminderDetails.toReminder()
+        val reminder = ReminderEditComposables.toReminder(uiState.reminderDetails)
 
         val effectiveId =
             if (isEditing) {
@@ -72,7 +83,59 @@ class ReminderEditViewModel(
         )
         // The copy carries effectiveId so an inserted reminder is scheduled under its stored id.
         schedulerRepository.scheduleReminder(
-            reminder.copy(id = effectiveId)
+            Reminder.copy(reminder, effectiveId, false, 8)
         )
+    }
+
+    private val loadLock = Mutex()
+
+    /** Loads the stored reminder into the state; until then the screen shows nothing. */
+    suspend fun loadExistingReminder() = update()
+
+    /** Reads the reminder once it is stored (null values are skipped) and marks the state loaded. */
+    suspend fun update() = loadLock.withLock {
+        val reminder = FlowCollectorAdapter(
+            SuspendBlock { remindersRepository.reminderDao.getReminder(reminderId).collect(it) }, 1
+        ).first() as Reminder
+        uiState = ReminderEditUiState(
+            ReminderDetails(
+                reminder.id, reminder.title, reminder.message, reminder.enabled, reminder.hasSound,
+                reminder.hasVibration, reminder.soundUri, reminder.scheduleType, reminder.notificationCount,
+                reminder.startTime, reminder.endTime, reminder.selectedDays,
+            ),
+            true,
+            reminder.notificationCount,
+        )
+    }
+
+    private fun edit(change: (ReminderDetails) -> ReminderDetails) {
+        uiState = ReminderEditUiState(change(uiState.reminderDetails), uiState.initialLoadDone, uiState.previousNotificationCount)
+    }
+
+    fun setTitle(title: String) = edit { ReminderDetails.copy(it, title, null, false, false, false, null, null, 0, null, null, null, ALL_FIELDS and 2.inv()) }
+
+    fun setMessage(message: String) = edit { ReminderDetails.copy(it, null, message, false, false, false, null, null, 0, null, null, null, ALL_FIELDS and 4.inv()) }
+
+    fun toggleEnable(enabled: Boolean) = edit { ReminderDetails.copy(it, null, null, enabled, false, false, null, null, 0, null, null, null, ALL_FIELDS and 8.inv()) }
+
+    fun toggleSound(hasSound: Boolean) = edit { ReminderDetails.copy(it, null, null, false, hasSound, false, null, null, 0, null, null, null, ALL_FIELDS and 16.inv()) }
+
+    fun toggleVibration(hasVibration: Boolean) = edit { ReminderDetails.copy(it, null, null, false, false, hasVibration, null, null, 0, null, null, null, ALL_FIELDS and 32.inv()) }
+
+    fun setSoundUri(soundUri: Uri?) = edit { ReminderDetails.copy(it, null, null, false, false, false, soundUri, null, 0, null, null, null, ALL_FIELDS and 64.inv()) }
+
+    fun setScheduleType(scheduleType: ScheduleType) = edit { ReminderDetails.copy(it, null, null, false, false, false, null, scheduleType, 0, null, null, null, ALL_FIELDS and 128.inv()) }
+
+    fun setRangeNotificationCount(count: Int) = edit { ReminderDetails.copy(it, null, null, false, false, false, null, null, count, null, null, null, ALL_FIELDS and 256.inv()) }
+
+    fun setStartTime(startTime: LocalTime) = edit { ReminderDetails.copy(it, null, null, false, false, false, null, null, 0, startTime, null, null, ALL_FIELDS and 512.inv()) }
+
+    fun setTimeRangeEnd(endTime: LocalTime) = edit { ReminderDetails.copy(it, null, null, false, false, false, null, null, 0, null, endTime, null, ALL_FIELDS and 1024.inv()) }
+
+    fun setSelectedDays(selectedDays: Set<DayOfWeek>) = edit { ReminderDetails.copy(it, null, null, false, false, false, null, null, 0, null, null, selectedDays, ALL_FIELDS and 2048.inv()) }
+
+    private companion object {
+        /** ReminderDetails' mask bits of every field but the id. */
+        const val ALL_FIELDS = 0xFFE
     }
 }

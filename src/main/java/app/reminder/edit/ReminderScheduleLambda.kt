@@ -16,7 +16,7 @@ class ReminderScheduleLambda(
         }
 
         else -> {
-            val reminder = viewModel.uiState.reminderDetails.toReminder()
+            val reminder = ReminderEditComposables.toReminder(viewModel.uiState.reminderDetails)
             viewModel.schedulerRepository.cancelAlarms(
                 reminder.id, currentCount = 0, previousCount = viewModel.uiState.previousNotificationCount
             )

@@ -113,7 +113,7 @@ public final class ReminderSectionLambda implements Function3 {
                             $composer,
                             0
                     );
-                    ReminderEditComposables.RingtonePicker(
+                    ReminderEditComposables.SoundSelector(
                             reminder.soundUri,
                             actions.onNotificationSoundChange,
                             reminder.hasSound,

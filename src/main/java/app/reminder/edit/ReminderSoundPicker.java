@@ -26,9 +26,9 @@ public final class ReminderSoundPicker implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         x0.e0_2 composerLocal = (x0.e0_2) composer;
         // The mask only forces recomposition; no per-argument stability bits are passed.
-        ReminderEditComposables.RingtonePicker(
+        ReminderEditComposables.SoundSelector(
                 this.currentSoundUri,
-                this.onSoundSelected,
+                (l6.c_2) this.onSoundSelected,
                 this.isEnabled,
                 this.modifier,
                 composerLocal,

@@ -49,7 +49,7 @@ public final class ReminderTimeRange implements Function2 {
             // The first row receives leftEnabled, not rightEnabled, as its enabled flag.
             ReminderEditComposables.TimeRow(
                     this.rightTime,
-                    this.onRightChange,
+                    (l6.c_2) this.onRightChange,
                     this.leftEnabled,
                     base1,
                     false,
@@ -84,7 +84,7 @@ public final class ReminderTimeRange implements Function2 {
 
             ReminderEditComposables.TimeRow(
                     this.leftTime,
-                    this.onLeftChange,
+                    (l6.c_2) this.onLeftChange,
                     this.leftEnabled,
                     endMod,
                     endActive,

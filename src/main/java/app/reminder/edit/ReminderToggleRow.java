@@ -35,8 +35,8 @@ public final class ReminderToggleRow implements Function2 {
         ReminderEditComposables.AlarmTypeSection(
                 this.checked,
                 this.enabled,
-                this.onCheckedChange,
-                this.onClick,
+                (l6.c_2) this.onCheckedChange,
+                (l6.c_2) this.onClick,
                 this.modifier,
                 localeComposer,
                 x0.p_2.C(1)

@@ -12,7 +12,7 @@ import db.AppMigration;
  * Room database holding the reminders table; INSTANCE is volatile so a singleton published by one
  * thread is seen fully built by others.
  */
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends s4.t_2 {
 
     public static volatile AppDatabase INSTANCE;
 

@@ -29,7 +29,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final Lazy reminderDaoLazy = LazyKt.lazy(new ProviderLambda(25,this));
 
     @Override
-    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List createAutoMigrations(java.util.Map autoMigrationSpecs) {
         // No auto-migrations are declared, so only the manual migrations in AppDatabase apply.
         return new ArrayList<>();
     }
@@ -59,6 +59,11 @@ public final class AppDatabase_Impl extends AppDatabase {
         // ReminderDatabase needs no type converters, so it maps to an empty list.
         _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ReminderDatabase.class), EmptyList.INSTANCE);
         return _typeConvertersMap;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "reminders");
     }
 
     @Override

@@ -1,0 +1,8 @@
+package app.reminder.edit;
+
+/**
+ * DayOfWeek.entries as the days selector reads it: the week from Monday.
+ */
+public abstract class DayOfWeekEntries {
+    public static final f6.b_2 entries = WeekDays.DAYS_OF_WEEK;
+}

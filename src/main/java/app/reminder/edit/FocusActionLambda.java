@@ -1,0 +1,21 @@
+package app.reminder.edit;
+
+/**
+ * Keyboard action of the message (kind 0) and title (kind 1) text fields: clears the focus, which
+ * also hides the keyboard.
+ */
+public final class FocusActionLambda implements l6.c_2 {
+    public final s1.l_2 focusManager;
+    public final int kind;
+
+    public FocusActionLambda(s1.l_2 focusManager, int kind) {
+        this.focusManager = focusManager;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object keyboardActionScope) {
+        this.focusManager.clearFocus(false);
+        return y5.n_2.a;
+    }
+}

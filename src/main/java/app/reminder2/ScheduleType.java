@@ -1,0 +1,23 @@
+package app.reminder2;
+
+/**
+ * How a reminder's notifications are spread over the day. The ordinal is what the database stores,
+ * so the order of the constants must not change. RANGED and RANDOM use the start..end range and a
+ * notification count; FIXED uses the start time only.
+ */
+public enum ScheduleType {
+    FIXED(false),
+    RANGED(true),
+    RANDOM(true);
+
+    public final boolean hasTimeRange;
+    public final boolean usesTimeRange;
+
+    public static final f6.b_2 entries = new f6.b_2(values());
+    public static final f6.b_2 ENTRIES = entries;
+
+    ScheduleType(boolean timeRange) {
+        this.hasTimeRange = timeRange;
+        this.usesTimeRange = timeRange;
+    }
+}

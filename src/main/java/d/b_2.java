@@ -1,0 +1,17 @@
+package d;
+
+/**
+ * No-op action (kind 1): the default save, delete and cancel callbacks of EditContent.
+ */
+public final class b_2 implements l6.a_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return y5.n_2.a;
+    }
+}

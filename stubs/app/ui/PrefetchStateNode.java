@@ -1,0 +1,3 @@
+// Stand-in for foundation's TraversablePrefetchStateNode.
+package app.ui;
+public class PrefetchStateNode { public Object prefetchState; }

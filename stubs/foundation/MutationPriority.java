@@ -1,0 +1,3 @@
+// Stand-in for androidx.compose.foundation.MutatePriority.
+package foundation;
+public enum MutationPriority { Default, UserInput, PreventUserInput }

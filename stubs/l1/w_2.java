@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver (a = onChangedExecutor, b = pending changes, c = drainChanges).
+package l1;
+
+public class w_2 {
+    public final l6.c_2 a;
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
+    public w_2(Object onChangedExecutor) { a = new l6.c_2() { public Object h(Object x) { return ((kotlin.jvm.functions.Function1) onChangedExecutor).invoke(x); } }; }
+    public boolean c() { return b.getAndSet(null) != null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its minified name (a = invoke); it is also a
+// function.Action. Implementers override either a or invoke; each default calls the other.
+package l6;
+
+public interface a_2 extends function.Action {
+    default Object a() { return invoke(); }
+
+    @Override
+    default Object invoke() { return a(); }
+}

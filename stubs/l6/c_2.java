@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its minified name (h = invoke); it is also a
+// function.UnaryFunction. Implementers override either h or invoke; each default calls the other.
+package l6;
+
+public interface c_2 extends function.UnaryFunction {
+    default Object h(Object a) { return invoke(a); }
+
+    @Override
+    default Object invoke(Object a) { return h(a); }
+}

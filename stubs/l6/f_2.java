@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its minified name (d = invoke); it is also a
+// function.TernaryFunction. Implementers override either d or invoke; each default calls the other.
+package l6;
+
+public interface f_2 extends function.TernaryFunction {
+    default Object d(Object a, Object b, Object c) { return invoke(a, b, c); }
+
+    @Override
+    default Object invoke(Object a, Object b, Object c) { return d(a, b, c); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3 segmented buttons under a readable name: button = SingleChoiceSegmentedButtonRowScope.SegmentedButton(selected, onClick, ...), singleChoiceRow = u0.i3_2.e.
+package material;
+public final class SegmentedButtons {
+  public static void button(Object scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object icon, Object label, Object c, int changed) {
+    Slots.run(icon, c); Slots.run(label, c);
+  }
+  public static void singleChoiceRow(Object modifier, float space, Object content, Object c, int changed) { u0.i3_2.e(modifier, space, content, c, changed); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the pair of per-axis velocity trackers of a drag node.
+package nodes;
+
+public class VelocityPair {
+    public Object xTracker, yTracker;
+}

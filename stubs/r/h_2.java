@@ -1,0 +1,3 @@
+// Stand-in for a foundation gesture target of pointer input (PointerInputDispatcher kind 5).
+package r;
+public interface h_2 {}

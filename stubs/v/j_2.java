@@ -1,0 +1,3 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel (a = the press).
+package v;
+public final class j_2 implements h_2 { public final k_2 a; public j_2(k_2 a) { this.a = a; } }

@@ -1,0 +1,3 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release (a = the press).
+package v;
+public final class l_2 implements h_2 { public final k_2 a; public l_2(k_2 a) { this.a = a; } }

@@ -1,0 +1,3 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (a = DefaultFillType, NonZero).
+package z1;
+public final class g0_2 { public static final int a = 0; }
