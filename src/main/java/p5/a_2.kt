@@ -36,14 +36,18 @@ class a_2 : BroadcastReceiver() {
         CoroutineScope(SupervisorJob() + Dispatchers.Default).launch(block = block as suspend CoroutineScope.() -> Unit)
     }
 
-    private fun notify(context: Context, reminder: Reminder) {
-        val builder = NotificationCompat.Builder(context, MainApplication.channelFor(reminder))
-            .setSmallIcon(android.R.drawable.ic_popup_reminder)
-            .setContentTitle(reminder.title)
-            .setContentText(reminder.message)
-            .setAutoCancel(true)
-        if (reminder.hasSound) builder.setSound(reminder.soundUri)
-        if (reminder.hasVibration) builder.setVibrate(MainApplication.VIBRATION)
-        context.getSystemService(NotificationManager::class.java)!!.notify(reminder.id, builder.build())
+    companion object {
+        /** Posts the reminder's notification: its title and message, with sound and vibration as set. */
+        @JvmStatic
+        fun notify(context: Context, reminder: Reminder) {
+            val builder = NotificationCompat.Builder(context, MainApplication.channelFor(reminder))
+                .setSmallIcon(android.R.drawable.ic_popup_reminder)
+                .setContentTitle(reminder.title)
+                .setContentText(reminder.message)
+                .setAutoCancel(true)
+            if (reminder.hasSound) builder.setSound(reminder.soundUri)
+            if (reminder.hasVibration) builder.setVibrate(MainApplication.VIBRATION)
+            context.getSystemService(NotificationManager::class.java)!!.notify(reminder.id, builder.build())
+        }
     }
 }

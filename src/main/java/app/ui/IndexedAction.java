@@ -1,15 +1,10 @@
 package app.ui;
 
-import android.app.NotificationManager;
 import android.content.Context;
-
-import androidx.core.app.NotificationCompat;
 
 import app.reminder.edit.ReminderDetails;
 import app.reminder.edit.ReminderEditComposables;
-import app.reminder2.Reminder;
 
-import cc.tortelin.stochapop.MainApplication;
 
 /**
  * Click action of the test button in the content card (kind 20): posts the reminder's notification
@@ -33,20 +28,7 @@ public final class IndexedAction implements l6.a_2 {
         }
         Context context = (Context) this.first;
         ReminderDetails details = (ReminderDetails) this.second;
-        Reminder reminder = ReminderEditComposables.toReminder(details);
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context,
-                MainApplication.Companion.channelFor(reminder))
-                .setSmallIcon(android.R.drawable.ic_popup_reminder)
-                .setContentTitle(details.title)
-                .setContentText(details.message)
-                .setAutoCancel(true);
-        if (details.hasSound) {
-            builder.setSound(details.soundUri);
-        }
-        if (details.hasVibration) {
-            builder.setVibrate(MainApplication.Companion.getVIBRATION());
-        }
-        context.getSystemService(NotificationManager.class).notify(details.reminderId, builder.build());
+        p5.a_2.notify(context, ReminderEditComposables.toReminder(details));
         return y5.n_2.a;
     }
 }
