@@ -15,9 +15,11 @@ public class h_2 implements l6.e_2, l6.f_2, Function4<Object, Object, Object, Ob
     public Object d(Object p, Object c, Object changed) { return real.invoke(p, e0_2.unwrap(c), (Integer) changed); }
     public Object invoke(Object p, Object q, Object c, Object changed) { return real.invoke(p, q, e0_2.unwrap(c), (Integer) changed); }
 
-    static final class A implements Function2, Function3, Function4 {
+    // One arity for Kotlin's function-type casts (TypeIntrinsics reads getArity): the block's own.
+    static final class A implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         final Object b;
         A(Object b) { this.b = b; }
+        public int getArity() { return b instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) b).getArity() : b instanceof Function4 ? 4 : b instanceof Function3 ? 3 : 2; }
         public Object invoke(Object c, Object i) { return ((Function2) b).invoke(e0_2.wrap(c), i); }
         public Object invoke(Object p, Object c, Object i) { return ((Function3) b).invoke(p, e0_2.wrap(c), i); }
         public Object invoke(Object p, Object q, Object c, Object i) { return ((Function4) b).invoke(p, q, e0_2.wrap(c), i); }

@@ -26,11 +26,9 @@ public abstract class f_2 {
                 (kotlin.coroutines.Continuation) continuation);
     }
 
-    /** collectIsFocusedAsState: true while the interaction source reports focus. */
+    /** collectIsFocusedAsState: true while the interaction source reports focus (the text field View sets it). */
     public static androidx.compose.runtime.State j(Object interactionSource, x0.e0_2 composer, int changed) {
-        Object state = composer.L();
-        if (state == x0.j_2.a) { state = x0.p_2.u(false); composer.g0(state); }
-        return (androidx.compose.runtime.State) state;
+        return ((v.i_2) interactionSource).focused;
     }
 
     /** IconButton(onClick, modifier, content). */

@@ -25,12 +25,12 @@ public final class HomeContent implements Function4<Object, Object, Object, Obje
                 viewmodel.AppViewModelProvider.factory, ((androidx.lifecycle.k_2) j4.a_2.a(c)).e(), c);
         Object navigateToNew = c.L();
         if (navigateToNew == x0.j_2.a) {
-            navigateToNew = (function.Action) () -> { navController.navigate("new_reminder"); return kotlin.Unit.INSTANCE; };
+            navigateToNew = new l6.a_2() { public Object a() { navController.navigate("new_reminder"); return kotlin.Unit.INSTANCE; } };
             c.g0(navigateToNew);
         }
         Object navigateToEdit = c.L();
         if (navigateToEdit == x0.j_2.a) {
-            navigateToEdit = (function.UnaryFunction) id -> { navController.navigate("edit_reminder/" + id); return kotlin.Unit.INSTANCE; };
+            navigateToEdit = new l6.c_2() { public Object h(Object id) { navController.navigate("edit_reminder/" + id); return kotlin.Unit.INSTANCE; } };
             c.g0(navigateToEdit);
         }
         HomeComposables.HomeScreen((l6.a_2) navigateToNew, (l6.c_2) navigateToEdit, viewModel, c, 0);

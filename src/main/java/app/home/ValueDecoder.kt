@@ -20,7 +20,7 @@ import app.reminder2.Reminder
 import app.reminder2.ScheduleType
 import effects.EffectHolder
 import events.ActionEvent
-import fonts.FontOption
+import font.FontOption
 import java.time.LocalTime
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher

@@ -505,7 +505,7 @@ public abstract class ReminderEditComposables {
                 labelSlot = new DayOfWeekLabelFormatter(formatter, 1);
                 composer.g0(labelSlot);
             }
-            l6.c_2 dayLabel = (l6.c_2) labelSlot;
+            DayOfWeekLabelFormatter format = (DayOfWeekLabelFormatter) labelSlot; function.UnaryFunction dayLabel = day -> format.invoke((java.time.DayOfWeek) day);
             f6.b_2 days = DayOfWeekEntries.entries;
             // isHorizontal is passed and marked static (defaults 4), so days appear below the
             // label.
@@ -1117,7 +1117,7 @@ public abstract class ReminderEditComposables {
             }
             // The lifecycle effect is restarted whenever any captured value changes, re-resolving
             // the name as the lifecycle owner requires.
-            x0.p_2.d(lifecycleOwner, (l6.c_2) effectSlot, composer);
+            x0.p_2.d(lifecycleOwner, effectSlot, composer);
             String pickerTitle = p4.f_2.x(R.string.ringtone_selection_title, composer);
             boolean intentUriChanged = composer.f(soundUri);
             Object intentSlot = composer.L();
@@ -1465,13 +1465,16 @@ public abstract class ReminderEditComposables {
         }
     }
 
-    /** The notification-count slider: whole counts from NotificationDefaults.minCount to maxCount. */
+    /**
+     * The notification-count slider: whole counts from NotificationDefaults.minCount to maxCount; its
+     * thumb shows the count (SizedLabelContent).
+     */
     public static final void CountSlider(float value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled,
             n1.o_2 modifier, x0.e0_2 composer, int changed) {
         composer.X(1102845761);
         if (composer.O(changed & 1, true)) {
             material.Toggles.slider(value, onValueChange, enabled, NotificationDefaults.minCount,
-                    NotificationDefaults.maxCount, modifier, composer);
+                    NotificationDefaults.maxCount, modifier, new SizedLabelContent(value), composer);
         } else {
             composer.R();
         }

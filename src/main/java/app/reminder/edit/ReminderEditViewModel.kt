@@ -51,6 +51,9 @@ class ReminderEditViewModel(
         )
 
 
+    // Declared before init, which may run update() at once (viewModelScope runs on Main.immediate).
+    private val loadLock = Mutex()
+
     init {
         // An existing reminder loads asynchronously, and initialLoadDone stays false until then.
         if (isEditing) {
@@ -86,8 +89,6 @@ class ReminderEditViewModel(
             Reminder.copy(reminder, effectiveId, false, 8)
         )
     }
-
-    private val loadLock = Mutex()
 
     /** Loads the stored reminder into the state; until then the screen shows nothing. */
     suspend fun loadExistingReminder() = update()

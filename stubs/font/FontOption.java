@@ -1,3 +1,3 @@
 // Stand-in for a ui-text font value class (boxed int) under a readable name.
-package fonts;
+package font;
 public final class FontOption { public final int value; public FontOption(int value) { this.value = value; } }
