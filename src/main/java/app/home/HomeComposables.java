@@ -28,7 +28,7 @@ public final class HomeComposables {
 
     /** Label of the add button (a RowScope slot of its TextButton). */
     public static final h1.h_2 buttonContent = new h1.h_2(1203981127,
-            (TernaryFunction) (row, c, changed) -> text("Add reminder", null, c), false);
+            (TernaryFunction) (row, c, changed) -> text(p4.f_2.x(cc.tortelin.stochapop.R.string.home_add_btn, (x0.e0_2) c), null, c), false);
 
     /** Label of the optional second primary button. */
     public static final h1.h_2 secondaryButtonContent = new h1.h_2(-1556040921,
@@ -81,7 +81,7 @@ public final class HomeComposables {
             if (reminders.isEmpty()) {
                 c.W(1617437393);
                 widgets.Containers.box(c, 1617437394, false, modifier, 0, null, null, 0, onAdd, true, 16, 24,
-                        () -> text("No reminders yet. Tap here or Add reminder to create one.", null, c));
+                        () -> text(p4.f_2.x(cc.tortelin.stochapop.R.string.home_empty_list, c), null, c));
                 c.p(false);
             } else {
                 c.W(1617437395);

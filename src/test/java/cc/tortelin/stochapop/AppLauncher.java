@@ -36,8 +36,8 @@ public class AppLauncher {
     static void describe(View v, int depth, StringBuilder b) {
         if (v.getVisibility() != View.VISIBLE) return;
         b.append("  ".repeat(depth)).append(v.getClass().getSimpleName());
-        if (v instanceof TextView) b.append(" \"").append(((TextView) v).getText()).append('"');
-        if (v instanceof CompoundButton) b.append(((CompoundButton) v).isChecked() ? " checked" : " unchecked");
+        if (v instanceof TextView && (!(v instanceof CompoundButton) || ((TextView) v).length() > 0)) b.append(" \"").append(((TextView) v).getText()).append('"');
+        if (v instanceof android.widget.Checkable) b.append(((android.widget.Checkable) v).isChecked() ? " checked" : " unchecked");
         if (v.getContentDescription() != null) b.append(" [").append(v.getContentDescription()).append(']');
         if (!v.isEnabled()) b.append(" disabled");
         if (v.hasOnClickListeners()) b.append(" clickable");
@@ -54,27 +54,8 @@ public class AppLauncher {
         try (FileOutputStream os = new FileOutputStream(f)) { bmp.compress(Bitmap.CompressFormat.PNG, 100, os); }
     }
 
-    /** With -Ddemo=true, three sample reminders are stored first (through the app's DAO and alarm scheduler). */
-    static void storeDemoReminders() throws Exception {
-        MainApplication application = (MainApplication) org.robolectric.RuntimeEnvironment.getApplication();
-        java.util.Set<java.time.DayOfWeek> weekdays = java.util.EnumSet.range(java.time.DayOfWeek.MONDAY, java.time.DayOfWeek.FRIDAY);
-        app.reminder2.Reminder[] demo = {
-            new app.reminder2.Reminder(0, "Drink water", "A glass of water", true, true, false, null, app.reminder2.ScheduleType.FIXED, 1,
-                java.time.LocalTime.of(10, 0), java.time.LocalTime.of(10, 0), java.util.EnumSet.of(java.time.DayOfWeek.MONDAY, java.time.DayOfWeek.THURSDAY)),
-            new app.reminder2.Reminder(0, "Stretch", "Stand up and stretch", true, false, true, null, app.reminder2.ScheduleType.RANGED, 3,
-                java.time.LocalTime.of(9, 30), java.time.LocalTime.of(17, 0), weekdays),
-            new app.reminder2.Reminder(0, "Surprise", "Look out of the window", false, false, false, null, app.reminder2.ScheduleType.RANDOM, 2,
-                java.time.LocalTime.of(14, 0), java.time.LocalTime.of(18, 0), java.util.EnumSet.of(java.time.DayOfWeek.SATURDAY, java.time.DayOfWeek.SUNDAY)),
-        };
-        for (app.reminder2.Reminder r : demo) {
-            Object id = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> application.getRepository().reminderDao.insertReminder(r, k));
-            application.getScheduler().scheduleReminder(app.reminder2.Reminder.copy(r, ((Long) id).intValue(), r.enabled, 4094));
-        }
-    }
-
     @Test
     public void launch() throws Exception {
-        if (Boolean.getBoolean("demo")) storeDemoReminders();
         ActivityController<MainActivity> ac = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         View content = ac.get().findViewById(android.R.id.content);
