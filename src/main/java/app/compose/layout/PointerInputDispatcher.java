@@ -83,7 +83,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
             // Any kind outside 0 to 6 lands here, so target must then be an s1.l_2.
             default: {
                 s1.l_2 callbackTarget = (s1.l_2) this.target;
-                Object e = j3_2.d(scope, null, new app.reminder.edit.GestureCallback(callbackTarget, 2), continuation, 7);
+                Object e = j3_2.d(scope, null, new app.reminder.edit.FocusActionLambda(callbackTarget, 2), continuation, 7);
                 d6.a_2 suspended = d6.a_2.COROUTINE_SUSPENDED;
                 Object unit = y5.n_2.a;
                 return e == suspended ? e : unit;

@@ -1,8 +1,8 @@
 package app.reminder.edit;
 
 /**
- * Keyboard action of the message (kind 0) and title (kind 1) text fields: clears the focus, which
- * also hides the keyboard.
+ * Clears the focus, which also hides the keyboard: the keyboard action of the message (kind 0) and
+ * title (kind 1) text fields, and the edit form's onTap outside the fields (kind 2).
  */
 public final class FocusActionLambda implements l6.c_2 {
     public final s1.l_2 focusManager;
@@ -14,7 +14,7 @@ public final class FocusActionLambda implements l6.c_2 {
     }
 
     @Override
-    public final Object h(Object keyboardActionScope) {
+    public final Object h(Object scopeOrOffset) {
         this.focusManager.clearFocus(false);
         return y5.n_2.a;
     }
