@@ -40,7 +40,7 @@ class a_2 : BroadcastReceiver() {
         /** Posts the reminder's notification: its title and message, with sound and vibration as set. */
         @JvmStatic
         fun notify(context: Context, reminder: Reminder) {
-            val builder = NotificationCompat.Builder(context, MainApplication.channelFor(reminder))
+            val builder = NotificationCompat.Builder(context, MainApplication.channelFor(context, reminder))
                 .setSmallIcon(android.R.drawable.ic_popup_reminder)
                 .setContentTitle(reminder.title)
                 .setContentText(reminder.message)

@@ -3,7 +3,10 @@ package cc.tortelin.stochapop
 import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.content.Context
+import android.net.Uri
 import app.reminder.ReminderAlarmScheduler
+import app.reminder2.NotificationDefaults
 import app.reminder2.Reminder
 import app.reminder2.ReminderRepository
 import cc.tortelin.stochapop.data.AppDatabase
@@ -19,15 +22,8 @@ class MainApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        val manager = getSystemService(NotificationManager::class.java)!!
-        for (sound in listOf(false, true)) for (vibration in listOf(false, true)) {
-            val channel = NotificationChannel(channelId(sound, vibration), getString(R.string.app_name),
-                if (sound) NotificationManager.IMPORTANCE_HIGH else NotificationManager.IMPORTANCE_DEFAULT)
-            if (!sound) channel.setSound(null, null)
-            channel.enableVibration(vibration)
-            if (vibration) channel.vibrationPattern = VIBRATION
-            manager.createNotificationChannel(channel)
-        }
+        for (sound in listOf(null, NotificationDefaults.defaultSoundUri)) for (vibration in listOf(false, true))
+            createChannel(this, channelId(sound != null, vibration), sound, vibration)
     }
 
     companion object {
@@ -36,7 +32,25 @@ class MainApplication : Application() {
         private fun channelId(sound: Boolean, vibration: Boolean) =
             "reminders" + (if (sound) "_sound" else "") + (if (vibration) "_vibration" else "")
 
-        /** The channel whose sound and vibration match the reminder's. */
-        fun channelFor(reminder: Reminder) = channelId(reminder.hasSound, reminder.hasVibration)
+        private fun createChannel(context: Context, id: String, sound: Uri?, vibration: Boolean) {
+            val channel = NotificationChannel(id, context.getString(R.string.app_name),
+                if (sound != null) NotificationManager.IMPORTANCE_HIGH else NotificationManager.IMPORTANCE_DEFAULT)
+            channel.setSound(sound, channel.audioAttributes)
+            channel.enableVibration(vibration)
+            if (vibration) channel.vibrationPattern = VIBRATION
+            context.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
+        }
+
+        /**
+         * The channel whose sound and vibration match the reminder's: a null sound plays none, and a
+         * picked sound other than the default gets its own channel, created when first needed.
+         */
+        fun channelFor(context: Context, reminder: Reminder): String {
+            val sound = if (reminder.hasSound) reminder.soundUri else null
+            if (sound == null || sound == NotificationDefaults.defaultSoundUri) return channelId(sound != null, reminder.hasVibration)
+            val id = channelId(true, reminder.hasVibration) + "_" + sound
+            createChannel(context, id, sound, reminder.hasVibration)
+            return id
+        }
     }
 }

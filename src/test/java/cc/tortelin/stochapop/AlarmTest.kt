@@ -3,6 +3,7 @@ package cc.tortelin.stochapop
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import app.reminder.ReminderAlarmScheduler
 import app.reminder2.Reminder
@@ -40,8 +41,8 @@ class AlarmTest {
         AppDatabase.INSTANCE = null
     }
 
-    private fun reminder(type: ScheduleType, count: Int, enabled: Boolean = true, id: Int = 4) = Reminder(
-        id, "Water", "Drink a glass", enabled, true, true, null, type, count,
+    private fun reminder(type: ScheduleType, count: Int, enabled: Boolean = true, id: Int = 4, sound: Uri? = null) = Reminder(
+        id, "Water", "Drink a glass", enabled, true, true, sound, type, count,
         LocalTime.of(9, 0), LocalTime.of(17, 0), setOf(DayOfWeek.MONDAY, DayOfWeek.WEDNESDAY),
     )
 
@@ -79,8 +80,9 @@ class AlarmTest {
     }
 
     @Test
-    fun firingAlarmPostsTheNotificationAndSetsTheNextOne() {
-        val id = runBlocking { app.repository.reminderDao.insertReminder(reminder(ScheduleType.FIXED, 1, id = 0)) }.toInt()
+    fun firingAlarmPostsTheNotificationOnAChannelWithThePickedSoundAndSetsTheNextOne() {
+        val picked = Uri.parse("content://media/internal/audio/media/41")
+        val id = runBlocking { app.repository.reminderDao.insertReminder(reminder(ScheduleType.FIXED, 1, id = 0, sound = picked)) }.toInt()
         app.sendBroadcast(
             Intent(app, p5.a_2::class.java).setAction(ReminderAlarmScheduler.ACTION_ALARM)
                 .putExtra(ReminderAlarmScheduler.EXTRA_REMINDER_ID, id).putExtra(ReminderAlarmScheduler.EXTRA_INDEX, 0)
@@ -94,7 +96,10 @@ class AlarmTest {
         val posted = shadowOf(notifications.allNotifications.single())
         assertEquals("Water", posted.contentTitle)
         assertEquals("Drink a glass", posted.contentText)
-        assertEquals("reminders_sound_vibration", notifications.allNotifications.single().channelId)
+        val channel = app.getSystemService(NotificationManager::class.java)!!
+            .getNotificationChannel(notifications.allNotifications.single().channelId)
+        assertEquals(picked, channel.sound)
+        assertTrue(channel.shouldVibrate())
         assertEquals(1, alarms.size)
     }
 }
