@@ -193,7 +193,7 @@ public final class HomeComposables {
         }
         x0.m1_2 scope = c.r();
         if (scope != null) {
-            scope.d = new TextSlot(text, modifier, changed, defaults);
+            scope.d = new TextSlot(text, modifier, defaults, changed);
         }
     }
 }

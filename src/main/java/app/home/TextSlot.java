@@ -25,7 +25,7 @@ public final class TextSlot implements BinaryFunction {
         this.kind = 1;
         this.text = s;
         this.modifier = modifier;
-        this.resId = i2;
+        this.resId = i;
     }
 
     public TextSlot(int i, String s, ModifierChain modifier, int i2) {

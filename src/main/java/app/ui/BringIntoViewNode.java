@@ -43,6 +43,12 @@ public final class BringIntoViewNode extends n1.n_2 {
    }
 
    public final void requestBringIntoView() {
+      // An earlier request is unregistered first, so at most one stays in the manager's chain.
+      v2.d_2 previous = this.pendingRequest;
+      if (previous != null) {
+         previous.b();
+      }
+
       SwitchLambda onRect = new SwitchLambda(0, this, this.requester);
       m2.f0_2 layoutNode = m2.k_2.x(this);
       int nodeId = layoutNode.e;

@@ -93,9 +93,9 @@ class MultiStepCoroutine(
                 val n = payload as IndicationInstance
                 val interactions = n.interactionSource.interactions
                 val collector = InteractionCounter(firstCount, secondCount, thirdCount, n, 2)
-                // collect suspends until the interaction flow ends, so this branch only finishes
-                // by falling through to the end of the when.
+                // collect suspends until the interaction flow ends; then the branch returns Unit.
                 interactions.collect(collector)
+                return Unit
             }
 
             6 -> {

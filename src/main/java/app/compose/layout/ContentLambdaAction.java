@@ -247,10 +247,9 @@ public final class ContentLambdaAction implements l6.e_2 {
                 x0.e0_2 composer = (x0.e0_2)obj;
                 int changed9 = (Integer)obj2;
                 if (composer.O(changed9 & 1, (changed9 & 3) != 2)) {
-                    // The confirm callback is rebuilt only when onDismiss or timePickerState
-                    // change; onConfirm is not checked, so a new onConfirm alone does not rebuild
-                    // it.
-                    boolean invalid = composer.f(onDismiss) | composer.h(timePickerState);
+                    // The confirm callback is rebuilt when onDismiss, timePickerState or onConfirm
+                    // change.
+                    boolean invalid = composer.f(onDismiss) | composer.h(timePickerState) | composer.f(onConfirm);
                     Object rememberedValue = composer.L();
                     if (invalid || rememberedValue == x0.j_2.a) {
                         rememberedValue = new b0.f_2(onDismiss, timePickerState, onConfirm, 6);

@@ -1303,9 +1303,16 @@ public abstract class ReminderEditComposables {
             int hour = time.getHour();
             int minute = time.getMinute();
             float pickerDefault = c6_2.a;
-            // A fresh picker state is built on every composition from the current time, so edits
-            // inside an open dialog are not kept across recompositions.
-            app.ui.TimePickerState pickerState = new app.ui.TimePickerState(hour, minute, is24HoursEnabled);
+            // The picker state is remembered, and rebuilt from the current time only when the time
+            // or the 24-hour flag changes, so edits inside an open dialog are kept across
+            // recompositions.
+            boolean pickerInvalid = composer.f(time) | composer.g(is24HoursEnabled);
+            Object pickerStateSlot = composer.L();
+            if (pickerInvalid || pickerStateSlot == empty) {
+                pickerStateSlot = new app.ui.TimePickerState(hour, minute, is24HoursEnabled);
+                composer.g0(pickerStateSlot);
+            }
+            app.ui.TimePickerState pickerState = (app.ui.TimePickerState) pickerStateSlot;
             d0.d_2 buttonShape = ((m3_2) composer.j(n3_2.a)).a;
             l2_2 colorScheme = w0_2.a;
             u0.b0_2 buttonColors = p2.o(u1.q_2.b(0.75F, ((v0_2) composer.j(colorScheme)).a), composer, 0);
