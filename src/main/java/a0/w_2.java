@@ -24,6 +24,6 @@ public final class w_2 implements l6.e_2 {
         }
         app.reminder.edit.ReminderEditComposables.EditScreen((app.reminder.edit.ReminderEditViewModel) this.first,
                 (l6.a_2) this.second, (x0.e0_2) obj, x0.p_2.C(this.changed | 1));
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class b_2 implements l6.a_2 {
 
     @Override
     public final Object a() {
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class w_2 implements l6.c_2 {
             Toast toast = Toast.makeText(this.context, cc.tortelin.stochapop.R.string.edit_days_min_one, Toast.LENGTH_SHORT);
             this.toast.setValue(toast);
             toast.show();
-            return y5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Set days = new LinkedHashSet(this.selectedDays);
         if (this.selected) {
@@ -46,6 +46,6 @@ public final class w_2 implements l6.c_2 {
             days.add(this.day);
         }
         ((kotlin.jvm.functions.Function1) this.onDaysChange).invoke(days);
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class b_2 implements l6.f_2 {
         } else {
             composer.R();
         }
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,14 +110,14 @@ public final class DispatchFunction implements l6.e_2 {
 				e0_2 c = (e0_2) p0;
 				((Integer) p1).intValue();
 				t0_2.g(i, c, x0.p_2.C(1));
-				return y5.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				e1_2 target = (e1_2) state;
 				g2.w_2 change = (g2.w_2) p0;
 				t1.b_2 s = (t1.b_2) p1;
 				target.e(s.a);
-				return y5.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				h0.d_2 item = (h0.d_2) state;
@@ -208,7 +208,7 @@ public final class DispatchFunction implements l6.e_2 {
 								observer.a.h(new j0_2(15, observer));
 							}
 
-							return y5.n_2.a;
+							return kotlin.Unit.INSTANCE;
 						}
 					} while (ref.get() == old);
 				}
@@ -218,7 +218,7 @@ public final class DispatchFunction implements l6.e_2 {
 				e0_2 c = (e0_2) p0;
 				((Integer) p1).intValue();
 				a.a_2.d(content, c, x0.p_2.C(1));
-				return y5.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 9: {
 				m6.r_2 holder = (m6.r_2) state;
@@ -226,14 +226,14 @@ public final class DispatchFunction implements l6.e_2 {
 				t1.b_2 offset = (t1.b_2) p1;
 				change.a();
 				holder.d = offset.a;
-				return y5.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 10: {
 				l4.z_2 content = (l4.z_2) state;
 				e0_2 c = (e0_2) p0;
 				((Integer) p1).intValue();
 				s5.c_2.a(content, c, x0.p_2.C(1));
-				return y5.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 11: {
 				t2_2 node = (t2_2) state;
@@ -247,7 +247,7 @@ public final class DispatchFunction implements l6.e_2 {
 				g2.w_2 change = (g2.w_2) p0;
 				t1.b_2 b = (t1.b_2) p1;
 				w6.v_2.s(s.x0(), null, new q0(s, b, null, 0), 3);
-				return y5.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 13: {
 				Context context = (Context) state;
@@ -303,7 +303,7 @@ public final class DispatchFunction implements l6.e_2 {
 					((m1_2) p1).d();
 				}
 
-				return y5.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 17: {
 				e0_2 c = (e0_2) p0;
@@ -312,7 +312,7 @@ public final class DispatchFunction implements l6.e_2 {
 					throw null;
 				} else {
 					c.R();
-					return y5.n_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			}
 			case 18: {
@@ -377,7 +377,7 @@ public final class DispatchFunction implements l6.e_2 {
 
 								for (int j = 0; j < bitCount; j++) {
 									if ((slot & 0xffL) < 128L) {
-										((y6.r_2) channels[(i << 3) + j]).h(y5.n_2.a);
+										((y6.r_2) channels[(i << 3) + j]).h(kotlin.Unit.INSTANCE);
 									}
 
 									slot >>= 8;
@@ -399,7 +399,7 @@ public final class DispatchFunction implements l6.e_2 {
 					tracker.d.b();
 				}
 
-				return y5.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 19: {
 				t1_2 owner = (t1_2)state;
@@ -462,11 +462,11 @@ public final class DispatchFunction implements l6.e_2 {
 
 				// Resumed outside the lock, so the resumed work cannot run while the lock is held.
 				if (continuation != null) {
-					Object unit = y5.n_2.a;
+					Object unit = kotlin.Unit.INSTANCE;
 					((w6.g_2) continuation).g(unit);
 				}
 
-				return y5.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 20: {
 				b2_2 owner = (b2_2)state;
@@ -520,16 +520,16 @@ public final class DispatchFunction implements l6.e_2 {
 
 				// The channel is signalled outside the lock.
 				if (channel != null) {
-					channel.h(y5.n_2.a);
+					channel.h(kotlin.Unit.INSTANCE);
 				}
 
-				return y5.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 21: {
 				l6.c_2 callback = (l6.c_2)state;
 				Object unit = p1;
 				callback.h(p0);
-				return y5.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				g0_2 owner = (g0_2)state;

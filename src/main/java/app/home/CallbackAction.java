@@ -2,7 +2,7 @@ package app.home;
 
 import app.reminder2.Reminder;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import function.Action;
 import function.UnaryFunction;
@@ -35,6 +35,6 @@ public final class CallbackAction implements Action {
                 this.callback.invoke(this.reminder);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

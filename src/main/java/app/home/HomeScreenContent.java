@@ -5,7 +5,7 @@ import android.content.Context;
 import app.reminder2.Reminder;
 
 import base.AnyFunction;
-import base.UnitValue;
+import kotlin.Unit;
 
 import entries.Entries;
 
@@ -114,9 +114,9 @@ public final class HomeScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         // Kinds 0 and 1 reach this line after their break; kind 2 returns early.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

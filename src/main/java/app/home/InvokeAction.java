@@ -1,6 +1,6 @@
 package app.home;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import function.Action;
 
@@ -29,6 +29,6 @@ public final class InvokeAction implements l6.a_2 {
                 this.action.invoke();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.reminder.edit.ReminderEditComposables;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import function.Action;
 import function.BinaryFunction;
@@ -43,6 +43,6 @@ public final class PrimaryActionSlot implements BinaryFunction {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.reminder.edit.ReminderEditComposables;
 import app.reminder.edit.ScheduleTypeSelectionAction;
 import app.reminder.edit.ReminderTextContent;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import font.Slant;
 import font.Weight;
@@ -112,7 +112,7 @@ public final class ReminderCardContent implements TernaryFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object arg = this.arg;
         UnaryFunction dayLabel = this.dayLabel;
         Object input = this.input;

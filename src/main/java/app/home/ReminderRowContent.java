@@ -2,7 +2,7 @@ package app.home;
 
 import app.reminder2.Reminder;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import function.Action;
 import function.BinaryFunction;
@@ -68,6 +68,6 @@ public final class ReminderRowContent implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.reminder2.Reminder;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import function.QuaternaryFunction;
 import function.UnaryFunction;
@@ -63,6 +63,6 @@ public final class SwipeBoxContent implements QuaternaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.reminder.edit.ReminderEditComposables;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import function.BinaryFunction;
 
@@ -64,6 +64,6 @@ public final class TextSlot implements BinaryFunction {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.reminder2.Reminder;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import concurrency.Launcher;
 
@@ -41,6 +41,6 @@ public final class ViewModelToggleHandler implements UnaryFunction {
                 Launcher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new ChannelPumpJob(this.viewModel, reminder), 3);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

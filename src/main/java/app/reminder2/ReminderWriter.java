@@ -1,6 +1,6 @@
 package app.reminder2;
 
-import y5.n_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 updates the reminder, kind 1 inserts it or ignores the insert, and any other kind deletes
@@ -78,7 +78,7 @@ public final class ReminderWriter implements l6.c_2 {
                 break;
             }
         }
-        // Update and delete return n_2.a, while insert returns the row id as a Long.
-        return n_2.a;
+        // Update and delete return Unit.INSTANCE, while insert returns the row id as a Long.
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class IndexedAction implements l6.a_2 {
         Context context = (Context) this.first;
         ReminderDetails details = (ReminderDetails) this.second;
         p5.a_2.notify(context, ReminderEditComposables.toReminder(details));
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class IndexedContent implements l6.e_2 {
         } else {
             composer.R();
         }
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

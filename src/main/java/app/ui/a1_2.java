@@ -22,11 +22,11 @@ public final class a1_2 implements l6.a_2 {
                 app.reminder.edit.EditActions actions = (app.reminder.edit.EditActions) this.first;
                 ((x0.u0_2) this.second).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function0) actions.onDeleteButtonClick).invoke();
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21:
                 ((androidx.activity.result.ActivityResultLauncher) this.first).launch(this.second);
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a1_2 kind " + this.kind);
         }

@@ -19,7 +19,7 @@ public final class x0_2 implements l6.e_2 {
         int changed = ((Integer) obj2).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return y5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 24: icon(R.drawable.warning_24px, "warning", composer); break;
@@ -30,7 +30,7 @@ public final class x0_2 implements l6.e_2 {
             case 29: icon(R.drawable.cancel_24px, "cancel", composer); break;
             default: throw new IllegalStateException("x0_2 kind " + this.kind);
         }
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void icon(int drawable, String description, x0.e0_2 composer) {

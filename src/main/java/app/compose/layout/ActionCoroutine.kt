@@ -68,7 +68,7 @@ class ActionCoroutine : e6.i_2, l6.e_2 {
     }
 
     override fun f(p1: Any?, p2: Any?): Any? =
-        (m(p2 as c6.c_2, p1) as ActionCoroutine).p(y5.n_2.a)
+        (m(p2 as c6.c_2, p1) as ActionCoroutine).p(Unit)
 
     /**
      * Builds a fresh instance for each invocation so a running machine is never restarted;
@@ -119,7 +119,7 @@ class ActionCoroutine : e6.i_2, l6.e_2 {
                         val press = state as v.k_2
                         p3.b_2.V(result)
                         pressState.value = press
-                        return y5.n_2.a
+                        return Unit
                     }
                     val holder = state as x0.u0_2
                     p3.b_2.V(result)
@@ -153,13 +153,13 @@ class ActionCoroutine : e6.i_2, l6.e_2 {
                     }
                 }
                 pressState.value = press
-                return y5.n_2.a
+                return Unit
             }
 
             1 -> {
                 val suspended = d6.a_2.COROUTINE_SUSPENDED
                 val current = label
-                val unit = y5.n_2.a
+                val unit = Unit
                 if (current != 0) {
                     if (current != 1) {
                         if (current != 2) {
@@ -208,7 +208,7 @@ class ActionCoroutine : e6.i_2, l6.e_2 {
                         return suspended
                     }
                 }
-                return y5.n_2.a
+                return Unit
             }
 
             3 -> {
@@ -228,7 +228,7 @@ class ActionCoroutine : e6.i_2, l6.e_2 {
                                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             }
                             p3.b_2.V(result)
-                            return y5.n_2.a
+                            return Unit
                         }
                         p3.b_2.V(result)
                     } else {
@@ -255,7 +255,7 @@ class ActionCoroutine : e6.i_2, l6.e_2 {
                 if (interactionSource.a(release, this) === suspended) {
                     return suspended
                 }
-                return y5.n_2.a
+                return Unit
             }
 
             else -> {
@@ -280,7 +280,7 @@ class ActionCoroutine : e6.i_2, l6.e_2 {
                         return suspended
                     }
                 }
-                return y5.n_2.a
+                return Unit
             }
         }
     }

@@ -26,7 +26,7 @@ class ContentLambda(
     override fun d(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         val modifierCompanion = n1.l_2.a
         val empty = x0.j_2.a
-        val unit = y5.n_2.a
+        val unit = Unit
         return when (index) {
             0 -> {
                 val callbacks = first as PressCallbacks

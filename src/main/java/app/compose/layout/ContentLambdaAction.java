@@ -81,7 +81,7 @@ public final class ContentLambdaAction implements l6.e_2 {
                 // own mask in obj2 is never passed on.
                 int changed = x0.p_2.C(385);
                 e0.t0_2.e(ui, textState, combinedClickable, composer, changed);
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n1.o_2 ui = (n1.o_2)this.owner;
@@ -126,7 +126,7 @@ public final class ContentLambdaAction implements l6.e_2 {
                 } else {
                     composer.R();
                 }
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 l4.j_2 state = (l4.j_2)this.owner;
@@ -136,7 +136,7 @@ public final class ContentLambdaAction implements l6.e_2 {
                 ((Integer)obj2).getClass();
                 int changed = x0.p_2.C(385);
                 app.icons.TryBtnIconKt.TryBtnIcon(state, icon, modifier, composer, changed);
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 w6.t_2 isStopped = (w6.t_2)this.owner;
@@ -148,7 +148,7 @@ public final class ContentLambdaAction implements l6.e_2 {
                 ((Float)obj2).getClass();
                 w6.v_2.s(isStopped, null, new m4.w_2(delta, shouldRequestFocus, context, null), 3);
 
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 m6.p_2 offset = (m6.p_2)this.owner;
@@ -163,7 +163,7 @@ public final class ContentLambdaAction implements l6.e_2 {
                 z2_2 delegate = animationSpec.a;
                 float adjustedDelta = decay.d(decay.g(delegate.c(delegate.k, durationNanos, 1)));
                 offset.d += adjustedDelta;
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 l4.z_2 inputState = (l4.z_2)this.state;
@@ -173,7 +173,7 @@ public final class ContentLambdaAction implements l6.e_2 {
                 ((Integer)obj2).getClass();
                 int changed2 = x0.p_2.C(1);
                 p3.b_2.a(inputState, ui, testId, composer, changed2);
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 h1.h_2 onDismissRequest = (h1.h_2)this.callback;
@@ -183,7 +183,7 @@ public final class ContentLambdaAction implements l6.e_2 {
                 ((Integer)obj2).getClass();
                 int changed3 = x0.p_2.C(1);
                 i3_2.d(onDismissRequest, dialog, properties, composer, changed3);
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 n1.o_2 ui = (n1.o_2)this.owner;
@@ -193,7 +193,7 @@ public final class ContentLambdaAction implements l6.e_2 {
                 ((Integer)obj2).getClass();
                 int changed4 = x0.p_2.C(3073);
                 p4.f_2.d(ui, squareSize, parentCircleModifier, composer, changed4);
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2)this.owner;
@@ -203,7 +203,7 @@ public final class ContentLambdaAction implements l6.e_2 {
                 ((Integer)obj2).getClass();
                 int changed5 = x0.p_2.C(1);
                 v0.e_2.a(lifecycleOwner, model, parentContent, composer, changed5);
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 l6.a_2 composerPeekKey = (l6.a_2)this.owner;
@@ -213,7 +213,7 @@ public final class ContentLambdaAction implements l6.e_2 {
                 ((Integer)obj2).getClass();
                 int changed6 = x0.p_2.C(1);
                 HomeComposables.HomeScreen(composerPeekKey, onBack, viewModel, composer, changed6);
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ArrayList reminderItems = (ArrayList)this.owner;
@@ -228,7 +228,7 @@ public final class ContentLambdaAction implements l6.e_2 {
                 } else {
                     composer.R();
                 }
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ScheduleType uiState = (ScheduleType)this.state;
@@ -238,7 +238,7 @@ public final class ContentLambdaAction implements l6.e_2 {
                 ((Integer)obj2).getClass();
                 int changed8 = x0.p_2.C(385);
                 ReminderEditComposables.ScheduleTypeSelector(uiState, onAction, ui, composer, changed8);
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l6.c_2 onDismiss = (l6.c_2)this.owner;
@@ -259,7 +259,7 @@ public final class ContentLambdaAction implements l6.e_2 {
                 } else {
                     composer.R();
                 }
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -57,7 +57,7 @@ public final class DerivedLayoutAction implements l6.c_2 {
                 // The child is placed at minus the scroll position, rounded, so a scroll of 12.6
                 // shifts it left by 13 pixels.
                 k2.c1_2.j(measureInfo, layoutResult, Math.round(-heightSum.a.g()), 0);
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ArrayList columnPlaceables = (ArrayList)this.source;
@@ -96,7 +96,7 @@ public final class DerivedLayoutAction implements l6.c_2 {
                     }
                 }
 
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 k2.d1_2[] placeables = (k2.d1_2[])this.source;
@@ -126,7 +126,7 @@ public final class DerivedLayoutAction implements l6.c_2 {
                     k2.c1_2.h(layoutScope, placeable, mainAxisPositions[i - 1], crossAxisOffset);
                 }
 
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x0.v_2 derivedState = (x0.v_2)this.source;
@@ -153,7 +153,7 @@ public final class DerivedLayoutAction implements l6.c_2 {
                     dependencies.g(written, obj);
                 }
 
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ class DismissCoroutine(
      * Invocation builds a fresh copy through m and starts it at label 0.
      */
     override fun f(p1: Any?, p2: Any?): Any? =
-        (m(p2 as c6.c_2, p1) as DismissCoroutine).p(y5.n_2.a)
+        (m(p2 as c6.c_2, p1) as DismissCoroutine).p(Unit)
 
     override fun m(completion: c6.c_2?, value: Any?): c6.c_2 =
         DismissCoroutine(pressState, released, interactionSource, completion)
@@ -54,6 +54,6 @@ class DismissCoroutine(
                 holder.value = null
             }
         }
-        return y5.n_2.a
+        return Unit
     }
 }

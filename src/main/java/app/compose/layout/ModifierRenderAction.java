@@ -36,6 +36,6 @@ public final class ModifierRenderAction implements l6.e_2 {
                 break;
             }
         }
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

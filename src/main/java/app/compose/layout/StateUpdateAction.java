@@ -18,22 +18,22 @@ public final class StateUpdateAction implements l6.c_2 {
             case 0: {
                 t1.b_2 drawScope = (t1.b_2)obj;
                 ((l6.c_2)this.state.getValue()).h(drawScope);
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 k2.u_2 value = (k2.u_2)obj;
                 this.state.setValue(value);
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 k2.u_2 value = (k2.u_2)obj;
                 this.state.setValue(value);
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 k2.u_2 value = (k2.u_2)obj;
                 this.state.setValue(value);
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Float f = (Float)obj;

@@ -52,7 +52,7 @@ public final class l1_2 implements l6.c_2 {
         if (this.kind == 1) {
             // k0 context-menu state's tryShowContextMenu(Offset): the View renderer has no Compose
             // context menu to open.
-            return y5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ReminderEditViewModel vm = (ReminderEditViewModel) this.receiver;
         switch (this.kind) {
@@ -69,6 +69,6 @@ public final class l1_2 implements l6.c_2 {
             case 15: vm.setRangeNotificationCount(((Number) x).intValue()); break;
             default: throw new IllegalStateException("l1_2 kind " + this.kind);
         }
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,34 +32,34 @@ public final class EditScreenLambdas implements l6.e_2 {
         switch (this.index) {
             case 0:
                 clearTextIcon((x0.e0_2) obj, ((Integer) obj2).intValue());
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 titleLabel((x0.e0_2) obj, ((Integer) obj2).intValue());
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 messageLabel((x0.e0_2) obj, ((Integer) obj2).intValue());
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 soundOnIcon((x0.e0_2) obj, ((Integer) obj2).intValue());
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 vibrationOffIcon((x0.e0_2) obj, ((Integer) obj2).intValue());
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 soundOffIcon((x0.e0_2) obj, ((Integer) obj2).intValue());
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 vibrationOnIcon((x0.e0_2) obj, ((Integer) obj2).intValue());
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 placeholderContent((x0.e0_2) obj, ((Integer) obj2).intValue());
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 defaultContent((x0.e0_2) obj, ((Integer) obj2).intValue());
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 blankContent((x0.e0_2) obj, ((Integer) obj2).intValue());
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 return ((c6.h_2) obj).u((c6.f_2) obj2);
             case 11:

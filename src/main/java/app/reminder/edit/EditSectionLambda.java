@@ -25,6 +25,6 @@ public final class EditSectionLambda implements l6.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ReminderEditComposables.EditSection(this.labelResId, this.modifier, this.isHorizontal, this.content,
                 (x0.e0_2) composer, x0.p_2.C(this.changed | 1), this.defaults);
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

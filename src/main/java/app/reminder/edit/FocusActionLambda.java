@@ -16,6 +16,6 @@ public final class FocusActionLambda implements l6.c_2 {
     @Override
     public final Object h(Object scopeOrOffset) {
         this.focusManager.clearFocus(false);
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -619,7 +619,7 @@ public abstract class ReminderEditComposables {
                 composer.g0(effectSlot);
             }
             l6.c_2 disposableEffect = (l6.c_2) effectSlot;
-            Object unit = y5.n_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             x0.p_2.d(unit, disposableEffect, composer);
             // Horizontal padding of 10.5 dp plus vertical scrolling; pointer input below clears
             // focus on taps outside fields.

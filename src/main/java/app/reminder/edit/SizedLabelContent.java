@@ -74,6 +74,6 @@ public final class SizedLabelContent implements l6.f_2 {
         x0.e0_2 $composer = (x0.e0_2) composerArg;
         int $changed = (Integer) changedArg;
         this.invoke(it, $composer, $changed);
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

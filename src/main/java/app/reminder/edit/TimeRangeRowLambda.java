@@ -32,6 +32,6 @@ public final class TimeRangeRowLambda implements l6.e_2 {
         ReminderEditComposables.TimeRangeRow(this.isRangeTypeEnabled, this.startTime, this.endTime,
                 this.onStartChange, this.onEndChange, this.use24Hour, this.modifier, (x0.e0_2) composer,
                 x0.p_2.C(this.changed | 1));
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class TimeRowLambda implements l6.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ReminderEditComposables.TimeRow(this.time, this.onTimeChange, this.is24HoursEnabled, this.modifier,
                 this.isEnabled, (x0.e0_2) composer, x0.p_2.C(this.changed | 1), this.defaults);
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
