@@ -253,7 +253,7 @@ public final class DispatchFunction implements l6.e_2 {
 				Context context = (Context) state;
 				Context c = (Context) p0;
 				Uri u = (Uri) p1;
-				m6.j_2.f(c, "ctx");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "ctx");
 				Ringtone ringtone = RingtoneManager.getRingtone(c, u);
 				if (ringtone != null) {
 					String title = ringtone.getTitle(context);

@@ -12,7 +12,7 @@ public final class MutableStateBuffer extends z6.z_2 implements h0_2 {
     public final void addToLast(int value) {
 	    synchronized (this) {
 			Object[] objs = this.k;
-			m6.j_2.c(objs);
+			kotlin.jvm.internal.Intrinsics.checkNotNull(objs);
 			// Count of buffered values; with l as the head index, the newest sits at l plus count
 			// minus one.
 			final int count = (int) (this.o() + this.n - this.l);
@@ -30,7 +30,7 @@ public final class MutableStateBuffer extends z6.z_2 implements h0_2 {
 		Integer integer;
 		synchronized(this) {
 			Object[] objs = this.k;
-			m6.j_2.c(objs);
+			kotlin.jvm.internal.Intrinsics.checkNotNull(objs);
 			integer = ((Number) objs[(int) (this.l + (long)((int) (this.o() + this.n - this.l)) - 1L) & objs.length - 1]).intValue();
         }
 		return integer;

@@ -2,10 +2,10 @@ package app.home;
 
 import app.reminder2.Reminder;
 
-import kotlin.Unit;
-
 import function.Action;
 import function.UnaryFunction;
+
+import kotlin.Unit;
 
 /**
  * Binds a reminder to a one-argument callback so it can be used as a plain click action; kind does

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.reminder2.Reminder;
 
 import base.AnyFunction;
-import kotlin.Unit;
 
 import entries.Entries;
 
@@ -15,6 +14,8 @@ import function.UnaryFunction;
 
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 

@@ -1,8 +1,8 @@
 package app.home;
 
-import intrinsics.NullChecks;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen state; equality and hash depend only on the reminder list, so two states holding
@@ -12,7 +12,7 @@ public final class HomeUiState {
     public final List reminderList;
 
     public HomeUiState(List reminderList) {
-        NullChecks.checkParameter(reminderList, "reminderList");
+        Intrinsics.checkNotNullParameter(reminderList, "reminderList");
         this.reminderList = reminderList;
     }
 
@@ -25,7 +25,7 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState state = (HomeUiState) other;
-        if (!NullChecks.areEqual(this.reminderList, state.reminderList)) {
+        if (!Intrinsics.areEqual(this.reminderList, state.reminderList)) {
             return false;
         }
         return true;

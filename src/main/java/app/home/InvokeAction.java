@@ -1,8 +1,8 @@
 package app.home;
 
-import kotlin.Unit;
-
 import function.Action;
+
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action and returns unit; all kinds behave the same.

@@ -2,10 +2,10 @@ package app.home;
 
 import app.reminder.edit.ReminderEditComposables;
 
-import kotlin.Unit;
-
 import function.Action;
 import function.BinaryFunction;
+
+import kotlin.Unit;
 
 import runtime.ComposeOps;
 import runtime.ComposerCore;

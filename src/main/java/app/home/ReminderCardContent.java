@@ -8,8 +8,6 @@ import app.reminder.edit.ReminderEditComposables;
 import app.reminder.edit.ScheduleTypeSelectionAction;
 import app.reminder.edit.ReminderTextContent;
 
-import kotlin.Unit;
-
 import font.Slant;
 import font.Weight;
 
@@ -24,13 +22,14 @@ import graphics.LayerModifiers;
 import graphics.ShapeSpec;
 import graphics.SolidBrush;
 
-import intrinsics.NullChecks;
-
 import java.time.DayOfWeek;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -124,7 +123,7 @@ public final class ReminderCardContent implements TernaryFunction {
                     ColumnContentScope scope = (ColumnContentScope) arg1;
                     ComposerCore composer = (ComposerCore) arg2;
                     int changed = (Integer) arg3;
-                    NullChecks.checkParameter(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Bits 0x11 of the changed mask equal 16 only when the caller reports nothing
                     // changed, in which case the body may be skipped unless bit 1 forces it.
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -254,7 +253,7 @@ public final class ReminderCardContent implements TernaryFunction {
                         // Formatting uses the caller's formatter, so startTime and endTime must
                         // carry the fields that formatter needs.
                         String startText = reminder.startTime.format(formatter);
-                        NullChecks.checkExpression(startText, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(startText, "format(...)");
                         HomeComposables.label(0, 2, startText, null, composer);
                         // Only schedule types with a time range show the end time and the
                         // notification count, e.g. "08:00 - 12:00  x3".
@@ -326,7 +325,7 @@ public final class ReminderCardContent implements TernaryFunction {
                     SegmentedRowScope rowScope = (SegmentedRowScope) arg1;
                     ComposerCore composer = (ComposerCore) arg2;
                     int changed = (Integer) arg3;
-                    NullChecks.checkParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     // When the low bits do not yet say whether rowScope changed, they are filled
                     // in by asking the composer: 4 means changed, 2 means unchanged.
                     int dirty = (changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed;

@@ -2,11 +2,11 @@ package app.home;
 
 import app.reminder2.Reminder;
 
-import kotlin.Unit;
-
 import function.Action;
 import function.BinaryFunction;
 import function.UnaryFunction;
+
+import kotlin.Unit;
 
 import layout.LayoutHelpers;
 

@@ -2,12 +2,11 @@ package app.home;
 
 import app.reminder2.Reminder;
 
-import kotlin.Unit;
-
 import function.QuaternaryFunction;
 import function.UnaryFunction;
 
-import intrinsics.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -44,8 +43,8 @@ public final class SwipeBoxContent implements QuaternaryFunction {
         ModifierChain modifier = (ModifierChain) m;
         ComposerCore composer = (ComposerCore) c;
         int changed = ((Number) i).intValue();
-        NullChecks.checkParameter(scope, "$this$SwipeBox");
-        NullChecks.checkParameter(modifier, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$SwipeBox");
+        Intrinsics.checkNotNullParameter(modifier, "it");
         // Bit 0x80 tracks the modifier argument; the row may be skipped only when the low bits
         // show it unchanged and no recomposition is forced.
         if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {

@@ -2,9 +2,9 @@ package app.home;
 
 import app.reminder.edit.ReminderEditComposables;
 
-import kotlin.Unit;
-
 import function.BinaryFunction;
+
+import kotlin.Unit;
 
 import runtime.ComposeOps;
 import runtime.ComposerCore;

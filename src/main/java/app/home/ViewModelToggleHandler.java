@@ -4,13 +4,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.reminder2.Reminder;
 
-import kotlin.Unit;
-
 import concurrency.Launcher;
 
 import function.UnaryFunction;
 
-import intrinsics.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 flips the enabled flag on a copy and launches a ReminderJob with it; any other kind
@@ -31,13 +30,13 @@ public final class ViewModelToggleHandler implements UnaryFunction {
         Reminder reminder = (Reminder) arg1;
         switch (this.kind) {
             case 0:
-                NullChecks.checkParameter(reminder, "it");
+                Intrinsics.checkNotNullParameter(reminder, "it");
                 // 4087 is the copy defaults mask, so only the enabled field is replaced.
                 Reminder copy = Reminder.copy(reminder, 0, !reminder.enabled, 4087);
                 Launcher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new ChannelPumpJob(copy, this.viewModel), 3);
                 break;
             default:
-                NullChecks.checkParameter(reminder, "it");
+                Intrinsics.checkNotNullParameter(reminder, "it");
                 Launcher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new ChannelPumpJob(this.viewModel, reminder), 3);
                 break;
         }

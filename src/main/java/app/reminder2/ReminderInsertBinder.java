@@ -20,7 +20,7 @@ public final class ReminderInsertBinder extends p4.f_2 {
         switch (this.kind) {
             case 0: {
                 Reminder reminder = (Reminder) obj;
-                m6.j_2.f(statement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
                 // Parameters are 1-based. Note that k takes the value first and the index second.
                 statement.d(1, reminder.id);
                 statement.k(reminder.title, 2);
@@ -37,7 +37,7 @@ public final class ReminderInsertBinder extends p4.f_2 {
                     statement.k(uri, 7);
                 }
                 ScheduleType scheduleType = reminder.scheduleType;
-                m6.j_2.f(scheduleType, "type");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheduleType, "type");
                 // The ordinal is stored and must stay in step with the loader's lookup into
                 // ScheduleType.entries.
                 statement.d(8, scheduleType.ordinal());
@@ -69,7 +69,7 @@ public final class ReminderInsertBinder extends p4.f_2 {
             }
             default: {
                 Reminder reminder = (Reminder) obj;
-                m6.j_2.f(statement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.d(1, reminder.id);
                 statement.k(reminder.title, 2);
                 statement.k(reminder.message, 3);
@@ -83,7 +83,7 @@ public final class ReminderInsertBinder extends p4.f_2 {
                     statement.k(uri, 7);
                 }
                 ScheduleType scheduleType = reminder.scheduleType;
-                m6.j_2.f(scheduleType, "type");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheduleType, "type");
                 statement.d(8, scheduleType.ordinal());
                 statement.d(9, reminder.notificationCount);
                 Integer startTime = p3.k_2.p(reminder.startTime);

@@ -28,7 +28,7 @@ public final class ReminderLoader implements l6.c_2 {
         try {
             if (this.kind != 0) {
                 b5.a_2 connection = (b5.a_2) obj;
-                m6.j_2.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 b5.c_2 statement = connection.M("SELECT * from reminders");
                 try {
                     // Column positions are looked up by name once per query, so the row loop does
@@ -98,7 +98,7 @@ public final class ReminderLoader implements l6.c_2 {
                 }
             }
             b5.a_2 connection = (b5.a_2) obj;
-            m6.j_2.f(connection, "_connection");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
             b5.c_2 statement = connection.M("SELECT * from reminders");
             try {
                 int idIndex = p4.f_2.o(statement, "id");

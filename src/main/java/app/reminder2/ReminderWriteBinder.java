@@ -20,15 +20,15 @@ public final class ReminderWriteBinder extends p3.b_2 {
         switch (this.kind) {
             case 0: {
                 Reminder reminder = (Reminder) obj;
-                m6.j_2.f(statement, "statement");
-                m6.j_2.f(reminder, "entity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminder, "entity");
                 statement.d(1, reminder.id);
                 return;
             }
             default: {
                 Reminder reminder = (Reminder) obj;
-                m6.j_2.f(statement, "statement");
-                m6.j_2.f(reminder, "entity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminder, "entity");
                 statement.d(1, reminder.id);
                 statement.k(reminder.title, 2);
                 statement.k(reminder.message, 3);
@@ -42,7 +42,7 @@ public final class ReminderWriteBinder extends p3.b_2 {
                     statement.k(uri, 7);
                 }
                 ScheduleType scheduleType = reminder.scheduleType;
-                m6.j_2.f(scheduleType, "type");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheduleType, "type");
                 statement.d(8, scheduleType.ordinal());
                 statement.d(9, reminder.notificationCount);
                 Integer startTime = p3.k_2.p(reminder.startTime);

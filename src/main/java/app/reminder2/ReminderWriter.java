@@ -25,14 +25,14 @@ public final class ReminderWriter implements l6.c_2 {
         switch (this.kind) {
             case 0: {
                 b5.a_2 connection = (b5.a_2) obj;
-                m6.j_2.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.database.updateAdapter.G(connection, this.reminder);
                 break;
             }
             case 1: {
                 Reminder reminder = this.reminder;
                 b5.a_2 connection = (b5.a_2) obj;
-                m6.j_2.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 ReminderInsertBinder reminderInsertBinder = this.database.insertOrIgnoreAdapter;
                 // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new row id.
                 b5.c_2 statement = connection.M("INSERT OR IGNORE INTO `reminders` (`id`,`title`,`message`,`enabled`,`hasSound`,`hasVibration`,`soundUri`,`scheduleType`,`notificationCount`,`startTime`,`endTime`,`selectedDays`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)");
@@ -73,7 +73,7 @@ public final class ReminderWriter implements l6.c_2 {
             }
             default: {
                 b5.a_2 connection = (b5.a_2) obj;
-                m6.j_2.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.database.deleteAdapter.G(connection, this.reminder);
                 break;
             }

@@ -106,7 +106,7 @@ public final class DerivedLayoutAction implements l6.c_2 {
                 int p = 0;
                 for(k2.d1_2 placeable : placeables) {
                     int i = p + 1;
-                    m6.j_2.c(placeable);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
                     Object layoutParentData = placeable.j();
                     // A child's own alignment from its parent data wins; only without it is the
                     // scope's default alignment used.

@@ -46,7 +46,7 @@ public final class StateUpdateAction implements l6.c_2 {
                 x0.y_2 effect = (x0.y_2)obj;
                 // Only valid as a DisposableEffect body; the object it returns is the dispose
                 // handle, which keeps this state.
-                m6.j_2.f(effect, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effect, "$this$DisposableEffect");
                 return new app.ui.y_2(11, this.state);
             }
         }

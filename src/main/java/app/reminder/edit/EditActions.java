@@ -117,20 +117,20 @@ public final class EditActions {
         if (this == other) return true;
         if (!(other instanceof EditActions)) return false;
         EditActions that = (EditActions) other;
-        if (!m6.j_2.b(this.onTitleChange, that.onTitleChange)) return false;
-        if (!m6.j_2.b(this.onMessageChange, that.onMessageChange)) return false;
-        if (!m6.j_2.b(this.onToggleEnable, that.onToggleEnable)) return false;
-        if (!m6.j_2.b(this.onToggleSound, that.onToggleSound)) return false;
-        if (!m6.j_2.b(this.onToggleVibration, that.onToggleVibration)) return false;
-        if (!m6.j_2.b(this.onScheduleTypeChange, that.onScheduleTypeChange)) return false;
-        if (!m6.j_2.b(this.onStartTimeChange, that.onStartTimeChange)) return false;
-        if (!m6.j_2.b(this.onEndTimeChange, that.onEndTimeChange)) return false;
-        if (!m6.j_2.b(this.onNotificationCountChange, that.onNotificationCountChange)) return false;
-        if (!m6.j_2.b(this.onSelectedDaysChanged, that.onSelectedDaysChanged)) return false;
-        if (!m6.j_2.b(this.onSaveButtonClick, that.onSaveButtonClick)) return false;
-        if (!m6.j_2.b(this.onDeleteButtonClick, that.onDeleteButtonClick)) return false;
-        if (!m6.j_2.b(this.onCancelButtonClick, that.onCancelButtonClick)) return false;
-        if (!m6.j_2.b(this.onNotificationSoundChange, that.onNotificationSoundChange)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onTitleChange, that.onTitleChange)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onMessageChange, that.onMessageChange)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onToggleEnable, that.onToggleEnable)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onToggleSound, that.onToggleSound)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onToggleVibration, that.onToggleVibration)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onScheduleTypeChange, that.onScheduleTypeChange)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onStartTimeChange, that.onStartTimeChange)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onEndTimeChange, that.onEndTimeChange)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onNotificationCountChange, that.onNotificationCountChange)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onSelectedDaysChanged, that.onSelectedDaysChanged)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onSaveButtonClick, that.onSaveButtonClick)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onDeleteButtonClick, that.onDeleteButtonClick)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onCancelButtonClick, that.onCancelButtonClick)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onNotificationSoundChange, that.onNotificationSoundChange)) return false;
         return true;
     }
 

@@ -30,7 +30,7 @@ public final class ReminderEditUiState {
         if (this == other) return true;
         if (!(other instanceof ReminderEditUiState)) return false;
         ReminderEditUiState that = (ReminderEditUiState) other;
-        if (!m6.j_2.b(this.reminderDetails, that.reminderDetails)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reminderDetails, that.reminderDetails)) return false;
         // All three fields take part in equality, so a change to the previous count alone still
         // counts as a new state.
         if (this.initialLoadDone != that.initialLoadDone) return false;

@@ -33,7 +33,7 @@ public final class UriTextObserver implements LifecycleEventObserver {
             String currentText = (String) state.getValue();
             // The state is written only when the text differs, which avoids a recomposition when
             // nothing has changed.
-            if (!m6.j_2.b(currentText, newText)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(currentText, newText)) {
                 state.setValue(newText);
             }
         }
