@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its minified name (a = invoke); it is also a
-// function.Action. Implementers override either a or invoke; each default calls the other.
+// Stand-in for kotlin.jvm.functions.Function0 under its minified name (a = invoke); it extends the real
+// interface. Implementers override either a or invoke; each default calls the other.
 package l6;
 
-public interface a_2 extends function.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     default Object a() { return invoke(); }
 
     @Override

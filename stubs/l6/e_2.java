@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its minified name (f = invoke); it is also a
-// function.BinaryFunction. Implementers override either f or invoke; each default calls the other.
+// Stand-in for kotlin.jvm.functions.Function2 under its minified name (f = invoke); it extends the real
+// interface. Implementers override either f or invoke; each default calls the other.
 package l6;
 
-public interface e_2 extends function.BinaryFunction {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object f(Object a, Object b) { return invoke(a, b); }
 
     @Override

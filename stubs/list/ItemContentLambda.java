@@ -9,8 +9,8 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4<O
     x0.e0_2 k = (x0.e0_2) composer;
     app.reminder2.Reminder r = (app.reminder2.Reminder) items.get((Integer) index);
     k.W(-1052);
-    app.home.HomeComposables.swipeBox(new app.home.CallbackAction((function.UnaryFunction) d, r, 0),
-        lambdas.ComposableLambdas.rememberLambda(1431580436, new app.home.SwipeBoxContent(r, (function.UnaryFunction) a, (function.UnaryFunction) b, (function.UnaryFunction) this.c), k), k, 0);
+    app.home.HomeComposables.swipeBox(new app.home.CallbackAction((kotlin.jvm.functions.Function1) d, r, 0),
+        lambdas.ComposableLambdas.rememberLambda(1431580436, new app.home.SwipeBoxContent(r, (kotlin.jvm.functions.Function1) a, (kotlin.jvm.functions.Function1) b, (kotlin.jvm.functions.Function1) this.c), k), k, 0);
     k.p(false);
     return kotlin.Unit.INSTANCE;
   }

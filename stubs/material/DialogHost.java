@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.widget.*;
 import androidx.compose.runtime.*;
+
 import kotlin.jvm.functions.*;
 public final class DialogHost implements RememberObserver {
   public final Dialog dialog; final Composition composition; final MutableState<Object> content; Object onDismiss; boolean gone;
@@ -27,7 +28,7 @@ public final class DialogHost implements RememberObserver {
   }
   /** AlertDialog / TimePickerDialog layout: icon, title, text, body (ColumnScope content), then the dismiss and confirm buttons at the end. */
   public static void layout(Object onDismiss, Object icon, Object title, Object text, Object body, Object dismiss, Object confirm, Object c) {
-    show(onDismiss, (function.BinaryFunction) (cc, ch) -> {
+    show(onDismiss, (kotlin.jvm.functions.Function2) (cc, ch) -> {
       Views.node(cc, -1026, cx -> { LinearLayout l = new LinearLayout(cx); l.setOrientation(LinearLayout.VERTICAL); l.setPadding(48, 48, 48, 24); return l; }, null, null, () -> {
         Slots.run(icon, cc); Slots.run(title, cc); Slots.run(text, cc); Slots.run(body, x.s_2.INSTANCE, cc);
         Views.node(cc, -1027, cx -> { LinearLayout r = new LinearLayout(cx); r.setGravity(android.view.Gravity.END); return r; }, x.h1_2.a, null, () -> { Slots.run(dismiss, cc); Slots.run(confirm, cc); });

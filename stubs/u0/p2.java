@@ -29,7 +29,7 @@ public final class p2 {
     widgets.Containers.box(c, -1045, true, modifier, 0, null, null, PRIMARY, onClick, (defaults & 4) != 0 || enabled, 12, 8, () -> run(content, ROW, c));
   }
   public static void m(Object onDismissRequest, Object confirmButton, Object p3, Object p4, Object dismissButton, Object p6, long containerColor, Object content, Object c, int changed) {
-    material.DialogHost.layout(onDismissRequest, null, (function.BinaryFunction) (cc, ch) -> { m1_2.b.a(null, cc, 0); return kotlin.Unit.INSTANCE; }, null, content, dismissButton, confirmButton, c);
+    material.DialogHost.layout(onDismissRequest, null, (kotlin.jvm.functions.Function2) (cc, ch) -> { m1_2.b.a(null, cc, 0); return kotlin.Unit.INSTANCE; }, null, content, dismissButton, confirmButton, c);
   }
   public static void TimePicker(Object state, Object c, int changed) {
     e6_2 s = (e6_2) state;

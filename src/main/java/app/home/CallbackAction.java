@@ -2,21 +2,20 @@ package app.home;
 
 import app.reminder2.Reminder;
 
-import function.Action;
-import function.UnaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a reminder to a one-argument callback so it can be used as a plain click action; kind does
  * not change behaviour.
  */
-public final class CallbackAction implements Action {
+public final class CallbackAction implements Function0 {
     public final int kind;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final Reminder reminder;
 
-    public CallbackAction(UnaryFunction c, Reminder r, int i) {
+    public CallbackAction(Function1 c, Reminder r, int i) {
         this.kind = i;
         this.callback = c;
         this.reminder = r;

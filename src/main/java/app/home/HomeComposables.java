@@ -2,14 +2,14 @@ package app.home;
 
 import app.reminder2.Reminder;
 
-import function.Action;
-import function.BinaryFunction;
-import function.TernaryFunction;
-import function.UnaryFunction;
-
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import material.Views;
 
@@ -28,11 +28,11 @@ public final class HomeComposables {
 
     /** Label of the add button (a RowScope slot of its TextButton). */
     public static final h1.h_2 buttonContent = new h1.h_2(1203981127,
-            (TernaryFunction) (row, c, changed) -> text(p4.f_2.x(cc.tortelin.stochapop.R.string.home_add_btn, (x0.e0_2) c), null, c), false);
+            (Function3) (row, c, changed) -> text(p4.f_2.x(cc.tortelin.stochapop.R.string.home_add_btn, (x0.e0_2) c), null, c), false);
 
     /** Label of the optional second primary button. */
     public static final h1.h_2 secondaryButtonContent = new h1.h_2(-1556040921,
-            (TernaryFunction) (row, c, changed) -> text(p4.f_2.x(cc.tortelin.stochapop.R.string.dialog_dismiss, (x0.e0_2) c), null, c), false);
+            (Function3) (row, c, changed) -> text(p4.f_2.x(cc.tortelin.stochapop.R.string.dialog_dismiss, (x0.e0_2) c), null, c), false);
 
     private HomeComposables() {
     }
@@ -50,7 +50,7 @@ public final class HomeComposables {
             HomeUiState uiState = (HomeUiState) state.getValue();
             Object onEdit = c.L();
             if (onEdit == x0.j_2.a) {
-                onEdit = (UnaryFunction) r -> navigateToEdit.invoke(((Reminder) r).id);
+                onEdit = (Function1) r -> navigateToEdit.invoke(((Reminder) r).id);
                 c.g0(onEdit);
             }
             Object onDelete = c.L();
@@ -60,9 +60,9 @@ public final class HomeComposables {
             Object fill = r.m_2.d(x.h1_2.c, 0xFFFEF7FFL << 32, null), onAdd = navigateToNew, edit = onEdit, delete = onDelete, toggle = onToggle;
             Views.<Layout>node(c, -1963418540, Layout::new, fill, v -> v.setOrientation(1), () -> {
                 Views.<Layout>node(c, -1963418539, Layout::new, x.h1_2.a, v -> Layout.policy(v, 0, x.h_2.b, n1.b_2.n), () ->
-                        primaryActions((Action) onAdd, null, (ComposerCore) c, 0));
-                reminderList(uiState.reminderList, (Action) onAdd, (UnaryFunction) edit, (UnaryFunction) delete,
-                        (UnaryFunction) toggle, new x.p0_2(1f, true), (ComposerCore) c, 0);
+                        primaryActions((Function0) onAdd, null, (ComposerCore) c, 0));
+                reminderList(uiState.reminderList, (Function0) onAdd, (Function1) edit, (Function1) delete,
+                        (Function1) toggle, new x.p0_2(1f, true), (ComposerCore) c, 0);
             });
         } else {
             c.R();
@@ -74,8 +74,8 @@ public final class HomeComposables {
     }
 
     /** The reminders, one swipeable row each (keyed by id); an empty list shows a hint that adds a reminder when tapped. */
-    public static void reminderList(List reminders, Action onAdd, UnaryFunction onEdit, UnaryFunction onDelete,
-            UnaryFunction onToggle, ModifierChain modifier, ComposerCore composer, int changed) {
+    public static void reminderList(List reminders, Function0 onAdd, Function1 onEdit, Function1 onDelete,
+            Function1 onToggle, ModifierChain modifier, ComposerCore composer, int changed) {
         x0.e0_2 c = composer.X(1617437392);
         if (c.O(changed & 1, true)) {
             if (reminders.isEmpty()) {
@@ -101,12 +101,12 @@ public final class HomeComposables {
      * A SwipeToDismissBox that only dismisses end-to-start, then runs onDismiss; its background is the fading delete box
      * (ContentLambda kind 5) and its content gets a ColumnScope and a Modifier.
      */
-    public static void swipeBox(Action onDismiss, h1.h_2 content, x0.e0_2 composer, int changed) {
+    public static void swipeBox(Function0 onDismiss, h1.h_2 content, x0.e0_2 composer, int changed) {
         x0.e0_2 c = composer.X(-1280119873);
         if (c.O(changed & 1, true)) {
             Object confirm = c.L();
             if (c.h(onDismiss) || confirm == x0.j_2.a) {
-                confirm = (UnaryFunction) v -> {
+                confirm = (Function1) v -> {
                     if (v != u0.l4_2.V.EndToStart) return false;
                     onDismiss.invoke();
                     return true;
@@ -118,29 +118,29 @@ public final class HomeComposables {
             if (width == x0.j_2.a) { width = new x0.z0_2(0f); c.g0(width); }
             material.SwipeToDismiss.box(state, (x0.z0_2) width,
                     lambdas.ComposableLambdas.rememberLambda(-1280119872, new app.compose.layout.ContentLambda(5, state, width), c), null, false,
-                    lambdas.ComposableLambdas.rememberLambda(-1280119871, (TernaryFunction) (row, cc, ch) ->
+                    lambdas.ComposableLambdas.rememberLambda(-1280119871, (Function3) (row, cc, ch) ->
                             content.invoke(x.s_2.INSTANCE, ui.ModifierRoot.INSTANCE, cc, 0), c), c);
         } else {
             c.R();
         }
         x0.m1_2 scope = c.r();
         if (scope != null) {
-            scope.d = (BinaryFunction) (cc, ch) -> { swipeBox(onDismiss, content, (x0.e0_2) cc, 1); return kotlin.Unit.INSTANCE; };
+            scope.d = (Function2) (cc, ch) -> { swipeBox(onDismiss, content, (x0.e0_2) cc, 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
     /** The reminder's card (tap to edit; faded when disabled) beside its enable switch. */
-    public static void reminderCard(Reminder reminder, ModifierChain modifier, Action onClick, Action onDelete,
-            Action onLongClick, UnaryFunction onToggle, ComposerCore composer, int changed) {
+    public static void reminderCard(Reminder reminder, ModifierChain modifier, Function0 onClick, Function0 onDelete,
+            Function0 onLongClick, Function1 onToggle, ComposerCore composer, int changed) {
         x0.e0_2 c = composer.X(-482513405);
         if (c.O(changed & 1, true)) {
             DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
             DayOfWeekLabelFormatter formatDay = new DayOfWeekLabelFormatter(DateTimeFormatter.ofPattern("EEEEE"), 0);
-            UnaryFunction dayLabel = day -> formatDay.invoke((java.time.DayOfWeek) day);
+            Function1 dayLabel = day -> formatDay.invoke((java.time.DayOfWeek) day);
             Views.<Layout>node(c, -482513404, Layout::new, modifier, v -> Layout.policy(v, 0, x.h_2.a, n1.b_2.n), () -> {
                 u0.p2.i(onClick, new x.p0_2(1f, true), true, null, null, null, null,
                         lambdas.ComposableLambdas.rememberLambda(-482513403, new ReminderCardContent(reminder, formatter, dayLabel), c), c, 0);
-                material.Switches.toggle(reminder.enabled, (UnaryFunction) on -> onToggle.invoke(reminder),
+                material.Switches.toggle(reminder.enabled, (Function1) on -> onToggle.invoke(reminder),
                         x.b_2.r(n1.l_2.a, 8, 0, 0, 0, 0), true, c);
             });
         } else {
@@ -153,7 +153,7 @@ public final class HomeComposables {
     }
 
     /** The add button and, when given, a second action, as text buttons. */
-    public static void primaryActions(Action primary, Action secondary, ComposerCore composer, int changed) {
+    public static void primaryActions(Function0 primary, Function0 secondary, ComposerCore composer, int changed) {
         x0.e0_2 c = composer.X(-1230861563);
         if (c.O(changed & 1, true)) {
             lambdas.ComposableLambdas.rememberLambda(-871233085, new app.compose.util.ComposeLambda(primary, 1, (byte) 0), c).f(c, 0);

@@ -4,18 +4,16 @@ import android.content.Context;
 
 import app.reminder2.Reminder;
 
-import base.AnyFunction;
-
 import entries.Entries;
-
-import function.Action;
-import function.BinaryFunction;
-import function.UnaryFunction;
 
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -33,19 +31,19 @@ import app.reminder.edit.ReminderSectionLambda;
  * Composable content holder; kind, set by the constructor used, decides which fields are
  * meaningful and how invoke casts them.
  */
-public final class HomeScreenContent implements BinaryFunction {
+public final class HomeScreenContent implements Function2 {
     public final int kind;
     public final Object flow;
     public final Object selected;
-    public final UnaryFunction onAction;
+    public final Function1 onAction;
     public final Object context;
     public final Object state;
-    public final AnyFunction onSelect;
+    public final Function onSelect;
 
     /**
      * The trailing int is not stored and takes no part in composition.
      */
-    public HomeScreenContent(List l, Action a, UnaryFunction o, UnaryFunction o2, UnaryFunction o3, ModifierChain v, int i) {
+    public HomeScreenContent(List l, Function0 a, Function1 o, Function1 o2, Function1 o3, ModifierChain v, int i) {
         this.kind = 0;
         this.flow = l;
         this.selected = a;
@@ -55,7 +53,7 @@ public final class HomeScreenContent implements BinaryFunction {
         this.state = v;
     }
 
-    public HomeScreenContent(Reminder v, ModifierChain v2, Action a, Action a2, Action a3, UnaryFunction o, int i) {
+    public HomeScreenContent(Reminder v, ModifierChain v2, Function0 a, Function0 a2, Function0 a3, Function1 o, int i) {
         this.kind = 1;
         this.flow = v;
         this.state = v2;
@@ -65,7 +63,7 @@ public final class HomeScreenContent implements BinaryFunction {
         this.onAction = o;
     }
 
-    public HomeScreenContent(Entries a, Set s, UnaryFunction o, Context c, StateHolder state, UnaryFunction localeList) {
+    public HomeScreenContent(Entries a, Set s, Function1 o, Context c, StateHolder state, Function1 localeList) {
         this.kind = 2;
         this.flow = a;
         this.selected = s;
@@ -82,10 +80,10 @@ public final class HomeScreenContent implements BinaryFunction {
                 // updateChangedFlags(1) forces recomposition of the delegated call regardless of
                 // how the parent's flags compare.
                 HomeComposables.reminderList((List) this.flow,
-                         (Action) this.selected,
+                         (Function0) this.selected,
                          this.onAction,
-                         (UnaryFunction) this.onSelect,
-                         (UnaryFunction) this.context,
+                         (Function1) this.onSelect,
+                         (Function1) this.context,
                          (ModifierChain) this.state,
                          (ComposerCore) arg1,
                          ComposeOps.updateChangedFlags(1));
@@ -93,9 +91,9 @@ public final class HomeScreenContent implements BinaryFunction {
             case 1:
                 HomeComposables.reminderCard((Reminder) this.flow,
                         (ModifierChain) this.state,
-                        (Action) this.selected,
-                        (Action) this.onSelect,
-                        (Action) this.context,
+                        (Function0) this.selected,
+                        (Function0) this.onSelect,
+                        (Function0) this.context,
                         this.onAction,
                         (ComposerCore) arg1,
                         ComposeOps.updateChangedFlags(49));
@@ -107,7 +105,7 @@ public final class HomeScreenContent implements BinaryFunction {
                 Set times = (Set) this.selected;
                 Context context = (Context) this.context;
                 StateHolder list = (StateHolder) this.state;
-                UnaryFunction onSelect = (UnaryFunction) this.onSelect;
+                Function1 onSelect = (Function1) this.onSelect;
                 ComposerCore composer = (ComposerCore) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.shouldExecute(intValue & 1, ((intValue & 3) != 2))) {

@@ -1,17 +1,16 @@
 package app.home;
 
-import function.Action;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action and returns unit; all kinds behave the same.
  */
 public final class InvokeAction implements l6.a_2 {
     public final int kind;
-    public final Action action;
+    public final Function0 action;
 
-    public InvokeAction(int i, Action a) {
+    public InvokeAction(int i, Function0 a) {
         this.kind = i;
         this.action = a;
     }

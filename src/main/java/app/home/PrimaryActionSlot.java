@@ -2,10 +2,9 @@ package app.home;
 
 import app.reminder.edit.ReminderEditComposables;
 
-import function.Action;
-import function.BinaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeOps;
 import runtime.ComposerCore;
@@ -14,12 +13,12 @@ import runtime.ComposerCore;
  * Slot holding two actions; kind 0 passes them to the home primary actions, any other kind to the
  * confirm dialog. The third constructor argument is not stored.
  */
-public final class PrimaryActionSlot implements BinaryFunction {
+public final class PrimaryActionSlot implements Function2 {
     public final int kind;
-    public final Action primary;
-    public final Action secondary;
+    public final Function0 primary;
+    public final Function0 secondary;
 
-    public PrimaryActionSlot(Action a, Action a2, int i, int i2) {
+    public PrimaryActionSlot(Function0 a, Function0 a2, int i, int i2) {
         this.kind = i2;
         this.primary = a;
         this.secondary = a2;

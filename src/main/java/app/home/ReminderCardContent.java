@@ -13,10 +13,6 @@ import font.Weight;
 
 import foundation.BorderElement;
 
-import function.Action;
-import function.TernaryFunction;
-import function.UnaryFunction;
-
 import graphics.Colors;
 import graphics.LayerModifiers;
 import graphics.ShapeSpec;
@@ -29,6 +25,9 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
@@ -84,13 +83,13 @@ import ui.VerticalAlignment;
  * segmented button per option. The constructor used fixes kind and the runtime types of input,
  * dayLabel and arg, so the casts in invoke rely on that pairing.
  */
-public final class ReminderCardContent implements TernaryFunction {
+public final class ReminderCardContent implements Function3 {
     public final int kind;
     public final Object input;
-    public final UnaryFunction dayLabel;
+    public final Function1 dayLabel;
     public final Object arg;
 
-    public ReminderCardContent(Reminder reminder, DateTimeFormatter formatter, UnaryFunction dayLabel) {
+    public ReminderCardContent(Reminder reminder, DateTimeFormatter formatter, Function1 dayLabel) {
         this.kind = 0;
         this.input = reminder;
         this.arg = formatter;
@@ -101,7 +100,7 @@ public final class ReminderCardContent implements TernaryFunction {
      * Here dayLabel holds the selection callback and arg the selected-index state; the field names
      * only fit kind 0.
      */
-    public ReminderCardContent(ArrayList options, UnaryFunction onSelect, IntState selection) {
+    public ReminderCardContent(ArrayList options, Function1 onSelect, IntState selection) {
         this.kind = 1;
         this.input = options;
         this.dayLabel = onSelect;
@@ -113,7 +112,7 @@ public final class ReminderCardContent implements TernaryFunction {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
         Object arg = this.arg;
-        UnaryFunction dayLabel = this.dayLabel;
+        Function1 dayLabel = this.dayLabel;
         Object input = this.input;
         switch (kind) {
             case 0:
@@ -348,7 +347,7 @@ public final class ReminderCardContent implements TernaryFunction {
                             ShapeSpec shape = SegmentedDefaults.itemShape(index, options.size(), composer);
                             boolean selected = index == selection.getIntValue();
                             // The click action is remembered per item and rebuilt only when the
-                            // index or the callback changes, which keeps the same Action instance
+                            // index or the callback changes, which keeps the same Function0 instance
                             // across recompositions.
                             boolean invalid = composer.changedInt(index) | composer.changed(dayLabel);
                             Object remembered = composer.rememberedValue();
@@ -356,7 +355,7 @@ public final class ReminderCardContent implements TernaryFunction {
                                 remembered = new ScheduleTypeSelectionAction(index, dayLabel, (x0.a1_2) selection);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action onClick = (Action) remembered;
+                            Function0 onClick = (Function0) remembered;
                             ComposableLambda label = ComposableLambdas.rememberLambda(901136218, new ReminderTextContent(text, 1), composer);
                             SegmentedButtons.button(rowScope, selected, onClick, shape, null, false, null, null, null, ReminderEditComposables.noIcon, label, composer, dirty & 0xe);
                             index = nextIndex;

@@ -2,11 +2,10 @@ package app.home;
 
 import app.reminder2.Reminder;
 
-import function.Action;
-import function.BinaryFunction;
-import function.UnaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.LayoutHelpers;
 
@@ -20,13 +19,13 @@ import ui.ModifierRoot;
 /**
  * Row content for a single reminder, where edit and delete clicks are bound to this reminder.
  */
-public final class ReminderRowContent implements BinaryFunction {
+public final class ReminderRowContent implements Function2 {
     public final Reminder reminder;
-    public final UnaryFunction onEdit;
-    public final UnaryFunction onDelete;
-    public final UnaryFunction onToggle;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
+    public final Function1 onToggle;
 
-    public ReminderRowContent(Reminder reminder, UnaryFunction onEdit, UnaryFunction onDelete, UnaryFunction onToggle) {
+    public ReminderRowContent(Reminder reminder, Function1 onEdit, Function1 onDelete, Function1 onToggle) {
         this.reminder = reminder;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
@@ -39,7 +38,7 @@ public final class ReminderRowContent implements BinaryFunction {
         int changed = ((Number) p2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierChain modifier = LayoutHelpers.symmetric(ModifierRoot.INSTANCE, 6, 2);
-            UnaryFunction onEdit = this.onEdit;
+            Function1 onEdit = this.onEdit;
             boolean editChanged = composer.changed(onEdit);
             Reminder reminder = this.reminder;
             // The action is rebuilt when either the callback or the reminder instance changes, so
@@ -51,8 +50,8 @@ public final class ReminderRowContent implements BinaryFunction {
                 editAction = new CallbackAction(onEdit, reminder, 1);
                 composer.updateRememberedValue(editAction);
             }
-            Action onEditClick = (Action) editAction;
-            UnaryFunction onDelete = this.onDelete;
+            Function0 onEditClick = (Function0) editAction;
+            Function1 onDelete = this.onDelete;
             boolean deleteInvalid = composer.changed(onDelete) | composer.changedInstance(reminder);
             // A second remembered slot that must stay in this order after the edit action, because
             // remembered values are matched by position.
@@ -61,8 +60,8 @@ public final class ReminderRowContent implements BinaryFunction {
                 deleteAction = new CallbackAction(onDelete, reminder, 2);
                 composer.updateRememberedValue(deleteAction);
             }
-            Action onDeleteClick = (Action) deleteAction;
-            UnaryFunction onToggle = this.onToggle;
+            Function0 onDeleteClick = (Function0) deleteAction;
+            Function1 onToggle = this.onToggle;
             // Flag 48 tells reminderCard that the modifier is static.
             HomeComposables.reminderCard(this.reminder, modifier, onEditClick, onDeleteClick, null, onToggle, composer, 48);
         } else {

@@ -2,10 +2,9 @@ package app.home;
 
 import app.reminder2.Reminder;
 
-import function.QuaternaryFunction;
-import function.UnaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
@@ -21,16 +20,16 @@ import widgets.Containers;
 /**
  * Content for a swipe box that wraps one reminder row in a container.
  */
-public final class SwipeBoxContent implements QuaternaryFunction {
+public final class SwipeBoxContent implements Function4 {
     public final Reminder reminder;
-    public final UnaryFunction onEdit;
-    public final UnaryFunction onDelete;
-    public final UnaryFunction onToggle;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
+    public final Function1 onToggle;
 
     public SwipeBoxContent(Reminder reminder,
-                           UnaryFunction onEdit,
-                           UnaryFunction onDelete,
-                           UnaryFunction onToggle) {
+                           Function1 onEdit,
+                           Function1 onDelete,
+                           Function1 onToggle) {
         this.reminder = reminder;
         this.onEdit = onEdit;
         this.onDelete = onDelete;

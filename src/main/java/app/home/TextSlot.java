@@ -2,9 +2,8 @@ package app.home;
 
 import app.reminder.edit.ReminderEditComposables;
 
-import function.BinaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeOps;
 import runtime.ComposerCore;
@@ -15,7 +14,7 @@ import ui.ModifierChain;
  * Slot lambda for small text or icon items; kind selects the target: 0 alarm icon, 1 label, 2
  * character counter. The last constructor argument only selects the overload.
  */
-public final class TextSlot implements BinaryFunction {
+public final class TextSlot implements Function2 {
     public final int kind;
     public final String text;
     public final ModifierChain modifier;

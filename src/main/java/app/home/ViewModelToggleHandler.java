@@ -6,9 +6,8 @@ import app.reminder2.Reminder;
 
 import concurrency.Launcher;
 
-import function.UnaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * launches the other ReminderJob constructor with the reminder unchanged. Both run in the view
  * model's scope.
  */
-public final class ViewModelToggleHandler implements UnaryFunction {
+public final class ViewModelToggleHandler implements Function1 {
     public final int kind;
     public final HomeViewModel viewModel;
 

@@ -505,7 +505,7 @@ public abstract class ReminderEditComposables {
                 labelSlot = new DayOfWeekLabelFormatter(formatter, 1);
                 composer.g0(labelSlot);
             }
-            DayOfWeekLabelFormatter format = (DayOfWeekLabelFormatter) labelSlot; function.UnaryFunction dayLabel = day -> format.invoke((java.time.DayOfWeek) day);
+            DayOfWeekLabelFormatter format = (DayOfWeekLabelFormatter) labelSlot; kotlin.jvm.functions.Function1 dayLabel = day -> format.invoke((java.time.DayOfWeek) day);
             f6.b_2 days = DayOfWeekEntries.entries;
             // isHorizontal is passed and marked static (defaults 4), so days appear below the
             // label.
@@ -1454,7 +1454,7 @@ public abstract class ReminderEditComposables {
             h1.h_2 onContent, h1.h_2 offContent, x0.e0_2 composer, int changed) {
         composer.X(-1320402154);
         if (composer.O(changed & 1, true)) {
-            h1.h_2 content = h1.n_2.d(-1320402155, (function.TernaryFunction) (scope, c, flags) -> {
+            h1.h_2 content = h1.n_2.d(-1320402155, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
                 (checked ? onContent : offContent).f(c, 0);
                 u0.c5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
@@ -1465,7 +1465,7 @@ public abstract class ReminderEditComposables {
         }
         m1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = (function.BinaryFunction) (c, flags) -> {
+            recomposeScope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
                 ToggleRow(label, checked, onClick, modifier, onContent, offContent, (x0.e0_2) c, x0.p_2.C(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -1487,7 +1487,7 @@ public abstract class ReminderEditComposables {
         }
         m1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = (function.BinaryFunction) (c, flags) -> {
+            recomposeScope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
                 CountSlider(value, onValueChange, enabled, modifier, (x0.e0_2) c, x0.p_2.C(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };

@@ -12,7 +12,7 @@ import x0.a1_2;
  * Click action for a schedule-type tab: moves the pager, then reports the type on the page it now
  * shows.
  */
-public final class ScheduleTypeSelectionAction implements function.Action {
+public final class ScheduleTypeSelectionAction implements kotlin.jvm.functions.Function0 {
     public final a1_2 pagerState;
     public final Function1 onTypeSelected;
     public final int targetPage;
