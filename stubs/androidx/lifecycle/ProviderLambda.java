@@ -12,6 +12,6 @@ public final class ProviderLambda implements kotlin.jvm.functions.Function0<Obje
 
     @Override
     public Object invoke() {
-        return new app.reminder2.ReminderDatabase((s4.t_2) target);
+        return new app.reminder.ReminderDatabase((s4.t_2) target);
     }
 }

@@ -5,8 +5,8 @@ import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import app.reminder2.NotificationDefaults;
-import app.reminder2.ScheduleType;
+import app.reminder.NotificationDefaults;
+import app.reminder.ScheduleType;
 
 /**
  * The schema steps of the reminders table. Kind 0 (1→2) adds the custom notification sound; kind 1

@@ -7,7 +7,7 @@ import android.content.Intent
 import androidx.core.app.NotificationCompat
 import app.coroutine.SuspendBlock
 import app.reminder.ReminderAlarmScheduler
-import app.reminder2.Reminder
+import app.reminder.Reminder
 import cc.tortelin.stochapop.MainApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

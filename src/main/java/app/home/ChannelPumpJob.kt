@@ -1,8 +1,8 @@
 package app.home
 
 import androidx.room.util.performSuspending
-import app.reminder2.Reminder
-import app.reminder2.ReminderWriter
+import app.reminder.Reminder
+import app.reminder.ReminderWriter
 import kotlinx.coroutines.CoroutineScope
 
 /**

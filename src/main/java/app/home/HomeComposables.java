@@ -1,6 +1,6 @@
 package app.home;
 
-import app.reminder2.Reminder;
+import app.reminder.Reminder;
 
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;

@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import app.reminder2.Reminder;
+import app.reminder.Reminder;
 
 import entries.Entries;
 

@@ -3,7 +3,7 @@ package app.home
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.reminder.ReminderAlarmScheduler
-import app.reminder2.ReminderRepository
+import app.reminder.ReminderRepository
 import app.source.SuspendBlock
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

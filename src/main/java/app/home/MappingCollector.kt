@@ -1,6 +1,6 @@
 package app.home
 
-import app.reminder2.Reminder
+import app.reminder.Reminder
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

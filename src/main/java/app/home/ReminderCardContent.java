@@ -2,8 +2,8 @@ package app.home;
 
 import cc.tortelin.stochapop.R;
 
-import app.reminder2.Reminder;
-import app.reminder2.ScheduleType;
+import app.reminder.Reminder;
+import app.reminder.ScheduleType;
 import app.reminder.edit.ReminderEditComposables;
 import app.reminder.edit.ScheduleTypeSelectionAction;
 import app.reminder.edit.ReminderTextContent;

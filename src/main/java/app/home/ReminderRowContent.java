@@ -1,6 +1,6 @@
 package app.home;
 
-import app.reminder2.Reminder;
+import app.reminder.Reminder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

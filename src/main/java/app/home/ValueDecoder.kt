@@ -16,8 +16,8 @@ import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.unit.TextUnit
-import app.reminder2.Reminder
-import app.reminder2.ScheduleType
+import app.reminder.Reminder
+import app.reminder.ScheduleType
 import effects.EffectHolder
 import events.ActionEvent
 import font.FontOption

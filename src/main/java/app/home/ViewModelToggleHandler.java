@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.reminder2.Reminder;
+import app.reminder.Reminder;
 
 import concurrency.Launcher;
 

@@ -4,8 +4,6 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import app.reminder2.Reminder
-import app.reminder2.ScheduleType
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId

@@ -6,8 +6,8 @@ import app.ui.y0_2;
 import app.ui.y_2;
 import app.ui.z0_2;
 
-import app.reminder2.ReminderDatabase;
-import app.reminder2.ReminderInsertBinder;
+import app.reminder.ReminderDatabase;
+import app.reminder.ReminderInsertBinder;
 
 import app.compose.layout.d2_2;
 

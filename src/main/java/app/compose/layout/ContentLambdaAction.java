@@ -6,7 +6,7 @@ import app.home.HomeComposables;
 import app.home.HomeViewModel;
 import app.home.ReminderCardContent;
 import app.reminder.edit.ReminderEditComposables;
-import app.reminder2.ScheduleType;
+import app.reminder.ScheduleType;
 
 import t.x2_2;
 import t.z2_2;

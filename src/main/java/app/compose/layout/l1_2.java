@@ -3,7 +3,7 @@ package app.compose.layout;
 import android.net.Uri;
 
 import app.reminder.edit.ReminderEditViewModel;
-import app.reminder2.ScheduleType;
+import app.reminder.ScheduleType;
 
 import java.time.LocalTime;
 import java.util.Set;

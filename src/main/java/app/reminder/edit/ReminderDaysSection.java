@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Set;
 
-import app.reminder2.ScheduleType;
+import app.reminder.ScheduleType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -5,8 +5,8 @@ import android.net.Uri;
 import java.time.LocalTime;
 import java.util.Set;
 
-import app.reminder2.NotificationDefaults;
-import app.reminder2.ScheduleType;
+import app.reminder.NotificationDefaults;
+import app.reminder.ScheduleType;
 import app.ui.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -39,9 +39,9 @@ import n2.i0_2;
 
 import p.r0;
 
-import app.reminder2.Reminder;
-import app.reminder2.NotificationDefaults;
-import app.reminder2.ScheduleType;
+import app.reminder.Reminder;
+import app.reminder.NotificationDefaults;
+import app.reminder.ScheduleType;
 
 import u0.c5_2;
 import u0.c6_2;

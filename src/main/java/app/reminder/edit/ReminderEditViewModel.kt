@@ -7,10 +7,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.reminder.ReminderAlarmScheduler
-import app.reminder2.NotificationDefaults
-import app.reminder2.Reminder
-import app.reminder2.ScheduleType
-import app.reminder2.ReminderRepository
+import app.reminder.NotificationDefaults
+import app.reminder.Reminder
+import app.reminder.ScheduleType
+import app.reminder.ReminderRepository
 import cc.tortelin.stochapop.MainApplication
 import cc.tortelin.stochapop.R
 import java.time.DayOfWeek

@@ -1,6 +1,6 @@
 package app.reminder.edit;
 
-import app.reminder2.ScheduleType;
+import app.reminder.ScheduleType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

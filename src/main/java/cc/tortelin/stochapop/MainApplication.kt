@@ -6,9 +6,9 @@ import android.app.NotificationManager
 import android.content.Context
 import android.net.Uri
 import app.reminder.ReminderAlarmScheduler
-import app.reminder2.NotificationDefaults
-import app.reminder2.Reminder
-import app.reminder2.ReminderRepository
+import app.reminder.NotificationDefaults
+import app.reminder.Reminder
+import app.reminder.ReminderRepository
 import cc.tortelin.stochapop.data.AppDatabase
 
 /** Builds the database, the repository and the alarm scheduler once, and the notification channels. */

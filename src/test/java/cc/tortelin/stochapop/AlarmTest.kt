@@ -6,8 +6,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.reminder.ReminderAlarmScheduler
-import app.reminder2.Reminder
-import app.reminder2.ScheduleType
+import app.reminder.Reminder
+import app.reminder.ScheduleType
 import cc.tortelin.stochapop.data.AppDatabase
 import java.time.DayOfWeek
 import java.time.Instant

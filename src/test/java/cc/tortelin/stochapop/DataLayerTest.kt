@@ -3,9 +3,9 @@ package cc.tortelin.stochapop
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import androidx.room.useWriterConnection
-import app.reminder2.Reminder
-import app.reminder2.ReminderRepository
-import app.reminder2.ScheduleType
+import app.reminder.Reminder
+import app.reminder.ReminderRepository
+import app.reminder.ScheduleType
 import cc.tortelin.stochapop.data.AppDatabase
 import common.DatabaseCompanion
 import java.time.DayOfWeek

@@ -19,8 +19,8 @@ import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
 import android.widget.TimePicker
-import app.reminder2.Reminder
-import app.reminder2.ScheduleType
+import app.reminder.Reminder
+import app.reminder.ScheduleType
 import cc.tortelin.stochapop.data.AppDatabase
 import java.time.DayOfWeek
 import java.time.LocalTime

@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.Switch
 import android.widget.TextView
-import app.reminder2.Reminder
-import app.reminder2.ScheduleType
+import app.reminder.Reminder
+import app.reminder.ScheduleType
 import cc.tortelin.stochapop.data.AppDatabase
 import java.time.DayOfWeek
 import java.time.DayOfWeek.*

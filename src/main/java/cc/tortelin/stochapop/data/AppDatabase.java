@@ -2,7 +2,7 @@ package cc.tortelin.stochapop.data;
 
 import androidx.room.RoomDatabase;
 
-import app.reminder2.ReminderDatabase;
+import app.reminder.ReminderDatabase;
 
 import common.DatabaseCompanion;
 

@@ -3,7 +3,7 @@ package cc.tortelin.stochapop.data;
 import androidx.lifecycle.ProviderLambda;
 import androidx.room.InvalidationTracker;
 
-import app.reminder2.ReminderDatabase;
+import app.reminder.ReminderDatabase;
 
 import db.AppOpenDelegate;
 

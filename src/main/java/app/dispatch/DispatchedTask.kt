@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package app.dispatch2
+package app.dispatch
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation

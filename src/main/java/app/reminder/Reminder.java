@@ -1,4 +1,4 @@
-package app.reminder2;
+package app.reminder;
 
 import android.net.Uri;
 

@@ -1,4 +1,4 @@
-package app.reminder2;
+package app.reminder;
 
 /**
  * How a reminder's notifications are spread over the day. The ordinal is what the database stores,
