@@ -219,7 +219,7 @@ public final class EditScreenLambdas implements l6.e_2 {
                 path.j(13.41F, 12.0F);
                 path.j(19.0F, 6.41F);
                 path.b();
-                z1.e_2.a(builder, (ArrayList) path.d, fill);
+                z1.e_2.a(builder, path.d, fill);
                 icon = builder.b();
                 p4.k_2.a = icon;
             }
