@@ -12,7 +12,7 @@ public class BackStackEntry implements u_2, u0_2, k_2, SavedStateRegistryOwner {
     final SavedStateRegistryController saved = SavedStateRegistryController.create(this);
     public BackStackEntry(Object destination, Bundle arguments, Object app, Object controllerViewModel) {
         this.destination = (l4.u_2) destination; this.arguments = arguments; this.app = (android.app.Application) app;
-        this.store = controllerViewModel != null ? ((navcontroller.ControllerViewModel) controllerViewModel).store(id) : new StateStore();
+        this.store = controllerViewModel != null ? ((navcontroller.ControllerViewModel) controllerViewModel).store(id) : new ViewModelStore();
         saved.performAttach(); SavedStateHandleSupport.enableSavedStateHandles(this); saved.performRestore(null);
         lifecycle.setCurrentState(Lifecycle.State.CREATED);
     }

@@ -4,17 +4,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
-import androidx.lifecycle.StateStore;
+import androidx.lifecycle.ViewModelStore;
 import androidx.room.InvalidationTracker;
 
 import app.compose.layout.TextLocals;
 
-import core.LazyImpl;
-
 import defaults.DefaultLocal;
 import defaults.DefaultValue;
-
-import dispatchers.DispatcherRegistry;
 
 import foundation.CountedConfig;
 import foundation.DefaultConfig;
@@ -32,9 +28,13 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import kotlin.random.Random;
+
+import kotlinx.coroutines.Dispatchers;
 
 import material.MaterialDefault;
 import material.MaterialLocal;
@@ -44,9 +44,6 @@ import navcontroller.ControllerViewModel;
 
 import owners.OwnerLocal;
 
-import random.DefaultRandom;
-import random.RandomProvider;
-
 import runtime.DynamicLocal;
 import runtime.StaticLocal;
 
@@ -54,9 +51,6 @@ import saveable.SaveableLocal;
 import saveable.SaveableRegistry;
 
 import savedstate.SavedStateLocal;
-
-import scheduling.BlockingScheduler;
-import scheduling.SharedScheduler;
 
 import theme.ThemeLocal;
 
@@ -112,7 +106,7 @@ public final class ValueProvider implements Function0 {
                 try {
                     // Depends on the kind 4 lookup through the lazy holder; if that returned null
                     // this also returns null.
-                    Method threadSession = (Method) ((LazyImpl) FrameworkDatabase.threadSessionMethod).getValue();
+                    Method threadSession = (Method) ((Lazy) FrameworkDatabase.threadSessionMethod).getValue();
                     if (threadSession != null) {
                         Class returnType = threadSession.getReturnType();
                         if (returnType != null) {
@@ -131,12 +125,10 @@ public final class ValueProvider implements Function0 {
                 return null;
             }
             case 8:
-                DefaultRandom defaultRandom = RandomProvider.defaultRandom;
-                long j = 65536;
                 // Yields a value in [65536, 2147483647]: nextInt gives 0..2147418111, plus 65536
                 // makes at most 2^31-1, so codes never fall in the low 16-bit range and never
                 // overflow.
-                return Integer.valueOf(RandomProvider.defaultRandom.impl().nextInt(2147418112) + ((int) j));
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             case 9:
                 // Default for a required local; reading it with no provider present fails
                 // immediately.
@@ -169,14 +161,13 @@ public final class ValueProvider implements Function0 {
                 return null;
             }
             case 17:
-                return new StateStore();
+                return new ViewModelStore();
             case 18:
                 FactoryBuilder builder = new FactoryBuilder(0);
                 builder.addInitializer(Reflection.getOrCreateKotlinClass(ControllerViewModel.class), new ControllerInitializer(0));
                 return builder.build();
             case 19: {
-                SharedScheduler scheduler = DispatcherRegistry.defaultScheduler;
-                return BlockingScheduler.instance;
+                return Dispatchers.getIO();
             }
             case 20: {
                 DynamicLocal local = MaterialLocal.local;
