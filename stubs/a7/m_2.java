@@ -4,8 +4,8 @@ package a7;
 import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
 
 public final class m_2 extends z6.FlowAdapter {
-    public m_2(Object transform, Object flow, Object context, int capacity, y6.a_2 overflow) {
+    public m_2(Object transform, Object flow, Object context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         super(new ChannelFlowTransformLatest((kotlin.jvm.functions.Function3) transform, (kotlinx.coroutines.flow.Flow) flow,
-                (kotlin.coroutines.CoroutineContext) context, capacity, kotlinx.coroutines.channels.BufferOverflow.valueOf(overflow.name())));
+                (kotlin.coroutines.CoroutineContext) context, capacity, overflow));
     }
 }

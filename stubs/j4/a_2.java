@@ -2,5 +2,5 @@
 package j4;
 public final class a_2 {
   public static final x0.l2_2 b = owners.OwnerLocal.local;
-  public static androidx.lifecycle.u0_2 a(Object c) { return (androidx.lifecycle.u0_2) ((x0.e0_2) c).j(b); }
+  public static androidx.lifecycle.ViewModelStoreOwner a(Object c) { return (androidx.lifecycle.ViewModelStoreOwner) ((x0.e0_2) c).j(b); }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.*;
 import androidx.lifecycle.viewmodel.*;
 import androidx.savedstate.*;
-public class BackStackEntry implements u_2, u0_2, k_2, SavedStateRegistryOwner {
+public class BackStackEntry implements u_2, ViewModelStoreOwner, k_2, SavedStateRegistryOwner {
     public final l4.u_2 destination; public final Bundle arguments; public final String id = java.util.UUID.randomUUID().toString();
     public final android.app.Application app; public final ViewModelStore store;
     final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);

@@ -7,7 +7,7 @@ public class z_2 {
     public long l;
     public int n;
     final int replay;
-    public z_2(int replay, int bufferCapacity, y6.a_2 onBufferOverflow) { this.replay = replay; }
+    public z_2(int replay, int bufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) { this.replay = replay; }
     public final long o() { return l; }
     public final synchronized boolean q(Object value) {
         if (k == null) k = new Object[2];

@@ -13,7 +13,7 @@ import cc.tortelin.stochapop.MainApplication;
 /** Builds the app's view models from the application's repository and alarm scheduler. */
 public final class AppViewModelProvider {
 
-    public static final i4.c_2 factory = new i4.c_2() {
+    public static final ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
         @Override
         @SuppressWarnings("unchecked")
         public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {

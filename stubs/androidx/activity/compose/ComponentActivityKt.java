@@ -43,7 +43,7 @@ public final class ComponentActivityKt {
         s1.l_2 focus = new s1.l_2() { public void clearFocus(boolean force) { android.view.View f = activity.getCurrentFocus(); if (f != null) f.clearFocus(); } };
         ProvidedValue<?>[] locals = {ui.ContextLocal.local.provides(activity), ui.ViewLocal.local.provides(root), n2.h1_2.i.provides(focus),
                 g4.f_2.a.provides(activity instanceof androidx.lifecycle.u_2 ? activity : (androidx.lifecycle.u_2) activity::getLifecycle),
-                owners.OwnerLocal.local.provides(activity instanceof androidx.lifecycle.u0_2 ? activity : (androidx.lifecycle.u0_2) activity::getViewModelStore), savedstate.SavedStateLocal.local.provides(activity),
+                owners.OwnerLocal.local.provides(activity), savedstate.SavedStateLocal.local.provides(activity),
                 app.compose.util.BackDispatcherLocal.local.provides(activity), app.compose.util.ResultRegistryLocal.local.provides(activity)};
         Object inner = ComposableLambdaKt.composableLambdaInstance(-1011, true, (Function2<Composer, Integer, Object>) (c, changed) -> {
             if (content instanceof h1.h_2) ((h1.h_2) content).f(c, changed);

@@ -762,7 +762,7 @@ class SuspendBlock(
                         if (started !== d0_2.b) {
                             val subscriptions = state.g()
                             val commands = f0_2(started, null)
-                            val commandFlow = a7.m_2(commands, subscriptions, c6.i_2.d, -2, y6.a_2.SUSPEND)
+                            val commandFlow = a7.m_2(commands, subscriptions, c6.i_2.d, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
                             val filter = q1_2(2, null, 1)
                             val distinct = z6.a0_2.f(z6.a0_2.f(z6.k_2(commandFlow, filter)))
                             // Each distinct command restarts this kind-11 body through the
@@ -770,7 +770,7 @@ class SuspendBlock(
                             val action = SuspendBlock(upstream, state, receiver, null, 11)
                             label = 4
                             val latest = t.h_2(action, null)
-                            if (z6.a0_2.e(a7.m_2(latest, distinct, c6.i_2.d, -2, y6.a_2.SUSPEND), 0)
+                            if (z6.a0_2.e(a7.m_2(latest, distinct, c6.i_2.d, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND), 0)
                                     .a(a7.r_2.d, this) === COROUTINE_SUSPENDED
                             ) {
                                 return COROUTINE_SUSPENDED

@@ -4,7 +4,7 @@ import z6.h0_2;
 
 public final class MutableStateBuffer extends z6.z_2 implements h0_2 {
 	
-	public MutableStateBuffer(int capacity, int replay, y6.a_2 onBufferOverflow) {
+	public MutableStateBuffer(int capacity, int replay, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         super(capacity, replay, onBufferOverflow);
     }
 

@@ -220,7 +220,6 @@ public final class SwitchLambda implements Function1 {
          w6.t_2 coroutineScope = (w6.t_2)firstValue;
          p.h1_2 state = (p.h1_2)secondValue;
          x0.y_2 scope = (x0.y_2)arg;
-         w6.u_2 start = w6.u_2.DEFAULT;
          w6.v_2.s(coroutineScope, null, new m4.w_2(state, null), 1);
          return new p.g1_2();
       }

@@ -83,7 +83,7 @@ public final class StyledTextNode extends n1.n_2 implements m2.h_2, m2.w_2, m2.k
         int width = placeable.d;
         int height = placeable.e;
         a0.n_2 placementBlock = new a0.n_2(placeable, 1);
-        return measureScope.U(width, height, z5.t_2.d, placementBlock);
+        return measureScope.U(width, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
     }
 
     @Override

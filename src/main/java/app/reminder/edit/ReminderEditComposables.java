@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.text.format.DateFormat;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import cc.tortelin.stochapop.R;
 
@@ -853,8 +855,8 @@ public abstract class ReminderEditComposables {
                 resolvedDirty = dirty & ~0xe;
                 viewModel = reminderViewModel;
             } else {
-                i4.c_2 factory = AppViewModelProvider.factory;
-                androidx.lifecycle.u0_2 storeOwner = j4.a_2.a(composer);
+                ViewModelProvider.Factory factory = AppViewModelProvider.factory;
+                ViewModelStoreOwner storeOwner = j4.a_2.a(composer);
                 // A view model cannot be obtained without a store owner, so this fails fast.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

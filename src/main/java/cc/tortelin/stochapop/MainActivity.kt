@@ -8,7 +8,7 @@ import app.splash.SplashScreenInstaller
 import app.splashscreen.BaseHelper
 
 /** The app's only activity: installs the splash screen, then shows the app's root composable (the nav host). */
-class MainActivity : ComponentActivity(), androidx.lifecycle.u_2, androidx.lifecycle.u0_2 {
+class MainActivity : ComponentActivity(), androidx.lifecycle.u_2 {
 
     /** The app's navigation controller, once composed (its current entry is the screen shown). */
     var navController: l4.z_2? = null

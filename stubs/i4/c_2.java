@@ -1,3 +1,0 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its minified name.
-package i4;
-public interface c_2 extends androidx.lifecycle.ViewModelProvider.Factory {}
