@@ -2,10 +2,10 @@
 // kind 7 = the sound card content Text(soundName.value); kind 8 = the TimePickerDialog content TimePicker(state).
 package e7;
 
-public final class b_2 implements l6.f_2 {
+public final class b_2 implements kotlin.jvm.functions.Function3 {
     final int kind; final Object a;
     public b_2(int kind, Object a) { this.kind = kind; this.a = a; }
-    @Override public Object d(Object scope, Object composer, Object changed) {
+    @Override public Object invoke(Object scope, Object composer, Object changed) {
         x0.e0_2 c = (x0.e0_2) composer;
         int ch = (Integer) changed;
         if (c.O(ch & 1, (ch & 0x11) != 16)) {

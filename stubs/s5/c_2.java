@@ -15,7 +15,7 @@ public final class c_2 implements l6.a_2 {
             boolean inv = c.h(navController);
             Object back = c.L();
             if (inv || back == x0.j_2.a) { back = new c_2(navController); c.g0(back); }
-            h1.n_2.d(-1249254430, new app.compose.layout.ContentLambda(4, navController, back), c).d(new x.y0_2(0, 0, 0, 0), c, 6);
+            h1.n_2.d(-1249254430, new app.compose.layout.ContentLambda(4, navController, back), c).invoke(new x.y0_2(0, 0, 0, 0), c, 6);
         } else c.R();
         x0.m1_2 s = c.r();
         if (s != null) s.d = new app.flow.DispatchFunction(10, navController);

@@ -7,7 +7,7 @@ import cc.tortelin.stochapop.R;
  * button of the content card, 7 and 8 the time picker's OK and Cancel, 9 (not referenced) Cancel,
  * 10 and 11 the delete dialog's confirm and dismiss buttons.
  */
-public final class b_2 implements l6.f_2 {
+public final class b_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public b_2(int kind) {
@@ -15,7 +15,7 @@ public final class b_2 implements l6.f_2 {
     }
 
     @Override
-    public final Object d(Object row, Object obj, Object obj2) {
+    public final Object invoke(Object row, Object obj, Object obj2) {
         x0.e0_2 composer = (x0.e0_2) obj;
         int changed = ((Integer) obj2).intValue();
         int label;

@@ -17,13 +17,13 @@ class ContentLambda(
     @JvmField val index: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : l6.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * Dispatches on index; the casts of first and second assume the constructor was given the pair
      * that matches that branch, otherwise a ClassCastException follows.
      */
-    override fun d(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
+    override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         val modifierCompanion = n1.l_2.a
         val empty = x0.j_2.a
         val unit = Unit

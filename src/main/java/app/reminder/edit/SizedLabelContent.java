@@ -19,7 +19,7 @@ import x2.m0_2;
  * Composable slot content that draws the given font size as a whole-number label inside a 42-unit
  * box with a background.
  */
-public final class SizedLabelContent implements l6.f_2 {
+public final class SizedLabelContent implements kotlin.jvm.functions.Function3 {
     public final float $fontSize;
 
     public SizedLabelContent(float fontSize) {
@@ -69,7 +69,7 @@ public final class SizedLabelContent implements l6.f_2 {
     }
 
     @Override
-    public final Object d(Object itArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itArg, Object composerArg, Object changedArg) {
         e4_2 it = (e4_2) itArg;
         x0.e0_2 $composer = (x0.e0_2) composerArg;
         int $changed = (Integer) changedArg;
