@@ -54,7 +54,7 @@ public abstract class b_2 extends EntityDeleteOrUpdateAdapter<Object> {
         if (c.O(dirty & 1, (dirty & 0x93) != 0x92)) navhost.NavHost.NavHost(navController, "home", modifier, new app.ui.SwitchLambda(29, navController, onBack), c, 0);
         else c.R();
         x0.m1_2 s = c.r();
-        if (s != null) s.d = new app.compose.layout.ContentLambdaAction((l4.z_2) navController, (n1.o_2) modifier, (l6.a_2) onBack, changed);
+        if (s != null) s.d = new app.compose.layout.ContentLambdaAction((l4.z_2) navController, (n1.o_2) modifier, (kotlin.jvm.functions.Function0) onBack, changed);
     }
 
     /** lastIndex */

@@ -2,10 +2,10 @@
 // Scaffold { innerPadding -> AppNavHost(navController, Modifier.padding(innerPadding), onBack) } with onBack = { navController.navigateUp() }.
 // The stand-in UI has no Scaffold, so the content gets zero inner padding. An instance is that onBack action.
 package s5;
-public final class c_2 implements l6.a_2 {
+public final class c_2 implements kotlin.jvm.functions.Function0 {
     public final Object nav;
     public c_2(Object nav) { this.nav = nav; }
-    public Object a() { ((navcontroller.NavigationController) nav).navigateUp(); return kotlin.Unit.INSTANCE; }
+    public Object invoke() { ((navcontroller.NavigationController) nav).navigateUp(); return kotlin.Unit.INSTANCE; }
     public static void a(Object navController, Object composer, int changed) {
         x0.e0_2 c = (x0.e0_2) composer;
         c.X(-1838113457);

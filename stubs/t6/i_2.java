@@ -2,10 +2,10 @@
 // kind 6 = { actions.onSaveButtonClick() } (Save button), kind 7 = { onValueChange("") } (clear-text button).
 package t6;
 
-public final class i_2 implements l6.a_2 {
+public final class i_2 implements kotlin.jvm.functions.Function0 {
     final int kind; final Object a;
     public i_2(int kind, Object a) { this.kind = kind; this.a = a; }
-    @Override public Object a() {
+    @Override public Object invoke() {
         switch (kind) {
             case 6: ((kotlin.jvm.functions.Function0) ((app.reminder.edit.EditActions) a).onSaveButtonClick).invoke(); break;
             case 7: ((kotlin.jvm.functions.Function1) a).invoke(""); break;

@@ -23,7 +23,7 @@ public final class w_2 implements l6.e_2 {
             throw new IllegalStateException("w_2 kind " + this.kind);
         }
         app.reminder.edit.ReminderEditComposables.EditScreen((app.reminder.edit.ReminderEditViewModel) this.first,
-                (l6.a_2) this.second, (x0.e0_2) obj, x0.p_2.C(this.changed | 1));
+                (kotlin.jvm.functions.Function0) this.second, (x0.e0_2) obj, x0.p_2.C(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

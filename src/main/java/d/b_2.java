@@ -3,7 +3,7 @@ package d;
 /**
  * No-op action (kind 1): the default save, delete and cancel callbacks of EditContent.
  */
-public final class b_2 implements l6.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public b_2(int kind) {
@@ -11,7 +11,7 @@ public final class b_2 implements l6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

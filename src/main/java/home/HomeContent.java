@@ -25,7 +25,7 @@ public final class HomeContent implements Function4<Object, Object, Object, Obje
                 viewmodel.AppViewModelProvider.factory, ((androidx.lifecycle.k_2) j4.a_2.a(c)).e(), c);
         Object navigateToNew = c.L();
         if (navigateToNew == x0.j_2.a) {
-            navigateToNew = new l6.a_2() { public Object a() { navController.navigate("new_reminder"); return kotlin.Unit.INSTANCE; } };
+            navigateToNew = new kotlin.jvm.functions.Function0() { public Object invoke() { navController.navigate("new_reminder"); return kotlin.Unit.INSTANCE; } };
             c.g0(navigateToNew);
         }
         Object navigateToEdit = c.L();
@@ -33,7 +33,7 @@ public final class HomeContent implements Function4<Object, Object, Object, Obje
             navigateToEdit = new l6.c_2() { public Object h(Object id) { navController.navigate("edit_reminder/" + id); return kotlin.Unit.INSTANCE; } };
             c.g0(navigateToEdit);
         }
-        HomeComposables.HomeScreen((l6.a_2) navigateToNew, (l6.c_2) navigateToEdit, viewModel, c, 0);
+        HomeComposables.HomeScreen((kotlin.jvm.functions.Function0) navigateToNew, (l6.c_2) navigateToEdit, viewModel, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs the wrapped action and returns unit; all kinds behave the same.
  */
-public final class InvokeAction implements l6.a_2 {
+public final class InvokeAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function0 action;
 

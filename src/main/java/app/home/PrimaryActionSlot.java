@@ -38,7 +38,7 @@ public final class PrimaryActionSlot implements Function2 {
             default:
                 {
                     int flags = ComposeOps.updateChangedFlags(7);
-                    ReminderEditComposables.ConfirmDialog((l6.a_2) this.primary, (l6.a_2) this.secondary, composer, flags);
+                    ReminderEditComposables.ConfirmDialog((kotlin.jvm.functions.Function0) this.primary, (kotlin.jvm.functions.Function0) this.secondary, composer, flags);
                     break;
                 }
         }

@@ -18,7 +18,7 @@ public final class DelegatingDensity implements k2.r0 {
         this.density = toDensity;
         // The cast assumes the host's b.a() yields a z.g_2, otherwise construction fails with
         // ClassCastException.
-        this.cache = (z.g_2) fromDensity.b.a();
+        this.cache = (z.g_2) fromDensity.b.invoke();
         // Called before the state is created so m.x_2 is built after m.n_2 has run.
         m.n_2.a();
         this.state = new m.x_2();

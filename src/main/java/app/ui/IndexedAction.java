@@ -10,7 +10,7 @@ import app.reminder.edit.ReminderEditComposables;
  * Click action of the test button in the content card (kind 20): posts the reminder's notification
  * now, with the title, message, sound and vibration being edited.
  */
-public final class IndexedAction implements l6.a_2 {
+public final class IndexedAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class IndexedAction implements l6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind != 20) {
             throw new IllegalStateException("IndexedAction kind " + this.kind);
         }

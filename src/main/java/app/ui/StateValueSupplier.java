@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Reads or writes one state value, chosen by kind.
  */
-public final class StateValueSupplier implements l6.a_2 {
+public final class StateValueSupplier implements kotlin.jvm.functions.Function0 {
 
    public final int kind;
    public final x0.u0_2 state;

@@ -4,7 +4,7 @@ package app.ui;
  * Click actions of the edit screen: 19 confirms the delete dialog (runs the delete action and closes
  * the dialog), 21 opens the ringtone picker through the activity result launcher.
  */
-public final class a1_2 implements l6.a_2 {
+public final class a1_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +16,7 @@ public final class a1_2 implements l6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 19: {
                 app.reminder.edit.EditActions actions = (app.reminder.edit.EditActions) this.first;

@@ -110,7 +110,7 @@ class ContentLambda(
             }
 
             2 -> {
-                val targetProvider = first as l6.a_2
+                val targetProvider = first as () -> Any?
                 val modifierFactory = second as l6.c_2
                 val composer = arg2 as x0.e0_2
                 composer.W(759876635)
@@ -149,7 +149,7 @@ class ContentLambda(
                     valueSlot = m4.t_2(animationState, 1)
                     composer.g0(valueSlot)
                 }
-                val modifier = modifierFactory.h(valueSlot as l6.a_2) as n1.o_2
+                val modifier = modifierFactory.h(valueSlot as () -> Any?) as n1.o_2
                 composer.p(false)
                 modifier
             }
@@ -181,7 +181,7 @@ class ContentLambda(
 
             4 -> {
                 val navController = first as l4.z_2
-                val onBack = second as l6.a_2
+                val onBack = second as () -> Any?
                 val innerPadding = arg1 as x.w0_2
                 val composer = arg2 as x0.e0_2
                 var changed = arg3 as Int

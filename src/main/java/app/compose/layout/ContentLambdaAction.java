@@ -54,7 +54,7 @@ public final class ContentLambdaAction implements l6.e_2 {
         this.callback = obj3;
     }
 
-    public ContentLambdaAction(l4.z_2 inputState, n1.o_2 ui, l6.a_2 testId, int ignored) {
+    public ContentLambdaAction(l4.z_2 inputState, n1.o_2 ui, kotlin.jvm.functions.Function0 testId, int ignored) {
         this.kind = 5;
         this.state = inputState;
         this.owner = ui;
@@ -168,7 +168,7 @@ public final class ContentLambdaAction implements l6.e_2 {
             case 5: {
                 l4.z_2 inputState = (l4.z_2)this.state;
                 n1.o_2 ui = (n1.o_2)this.owner;
-                l6.a_2 testId = (l6.a_2)this.callback;
+                kotlin.jvm.functions.Function0 testId = (kotlin.jvm.functions.Function0)this.callback;
                 x0.e0_2 composer = (x0.e0_2)obj;
                 ((Integer)obj2).getClass();
                 int changed2 = x0.p_2.C(1);
@@ -187,7 +187,7 @@ public final class ContentLambdaAction implements l6.e_2 {
             }
             case 7: {
                 n1.o_2 ui = (n1.o_2)this.owner;
-                l6.a_2 squareSize = (l6.a_2)this.state;
+                kotlin.jvm.functions.Function0 squareSize = (kotlin.jvm.functions.Function0)this.state;
                 h1.h_2 parentCircleModifier = (h1.h_2)this.callback;
                 x0.e0_2 composer = (x0.e0_2)obj;
                 ((Integer)obj2).getClass();
@@ -198,7 +198,7 @@ public final class ContentLambdaAction implements l6.e_2 {
             case 8: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2)this.owner;
                 l6.c_2 model = (l6.c_2)this.state;
-                l6.a_2 parentContent = (l6.a_2)this.callback;
+                kotlin.jvm.functions.Function0 parentContent = (kotlin.jvm.functions.Function0)this.callback;
                 x0.e0_2 composer = (x0.e0_2)obj;
                 ((Integer)obj2).getClass();
                 int changed5 = x0.p_2.C(1);
@@ -206,7 +206,7 @@ public final class ContentLambdaAction implements l6.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                l6.a_2 composerPeekKey = (l6.a_2)this.owner;
+                kotlin.jvm.functions.Function0 composerPeekKey = (kotlin.jvm.functions.Function0)this.owner;
                 l6.c_2 onBack = (l6.c_2)this.state;
                 HomeViewModel viewModel = (HomeViewModel)this.callback;
                 x0.e0_2 composer = (x0.e0_2)obj;
@@ -243,7 +243,7 @@ public final class ContentLambdaAction implements l6.e_2 {
             default: {
                 l6.c_2 onDismiss = (l6.c_2)this.owner;
                 app.ui.TimePickerState timePickerState = (app.ui.TimePickerState)this.state;
-                l6.a_2 onConfirm = (l6.a_2)this.callback;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0)this.callback;
                 x0.e0_2 composer = (x0.e0_2)obj;
                 int changed9 = (Integer)obj2;
                 if (composer.O(changed9 & 1, (changed9 & 3) != 2)) {
@@ -255,7 +255,7 @@ public final class ContentLambdaAction implements l6.e_2 {
                         rememberedValue = new b0.f_2(onDismiss, timePickerState, onConfirm, 6);
                         composer.g0(rememberedValue);
                     }
-                    p2.k((l6.a_2)rememberedValue, null, false, null, null, null, ReminderEditComposables.ComposableSlotM, composer, 805306368, 510);
+                    p2.k((kotlin.jvm.functions.Function0)rememberedValue, null, false, null, null, null, ReminderEditComposables.ComposableSlotM, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

@@ -51,7 +51,7 @@ public final class DerivedLayoutAction implements l6.c_2 {
                 int width = columnMeasurePolicy.b;
                 e0.x1_2 heightSum = columnMeasurePolicy.a;
                 c3.f0_2 sizes = columnMeasurePolicy.c;
-                e0.b2_2 cachedResult = (e0.b2_2)columnMeasurePolicy.d.a();
+                e0.b2_2 cachedResult = (e0.b2_2)columnMeasurePolicy.d.invoke();
                 t1.c_2 verticalPositions = e0.t0_2.h(measureInfo, width, sizes, cachedResult != null ? cachedResult.a : null, scope.getLayoutDirection() == j3.m_2.Rtl, layoutResult.d);
                 heightSum.a(t.d2_2.Horizontal, verticalPositions, offset, layoutResult.d);
                 // The child is placed at minus the scroll position, rounded, so a scroll of 12.6

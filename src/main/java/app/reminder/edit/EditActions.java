@@ -57,17 +57,17 @@ public final class EditActions {
     /**
      * Lambda for saving the reminder.
      */
-    public final l6.a_2 onSaveButtonClick;
+    public final kotlin.jvm.functions.Function0 onSaveButtonClick;
 
     /**
      * Lambda for deleting the reminder.
      */
-    public final l6.a_2 onDeleteButtonClick;
+    public final kotlin.jvm.functions.Function0 onDeleteButtonClick;
 
     /**
      * Lambda for canceling the editing process.
      */
-    public final l6.a_2 onCancelButtonClick;
+    public final kotlin.jvm.functions.Function0 onCancelButtonClick;
 
     /**
      * Lambda for updating the notification sound for the reminder.
@@ -88,9 +88,9 @@ public final class EditActions {
             l6.c_2 onEndTimeChange,
             l6.c_2 onNotificationCountChange,
             l6.c_2 onSelectedDaysChanged,
-            l6.a_2 onSaveButtonClick,
-            l6.a_2 onDeleteButtonClick,
-            l6.a_2 onCancelButtonClick,
+            kotlin.jvm.functions.Function0 onSaveButtonClick,
+            kotlin.jvm.functions.Function0 onDeleteButtonClick,
+            kotlin.jvm.functions.Function0 onCancelButtonClick,
             l6.c_2 onNotificationSoundChange) {
         this.onTitleChange = onTitleChange;
         this.onMessageChange = onMessageChange;

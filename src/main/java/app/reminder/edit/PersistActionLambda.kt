@@ -12,8 +12,8 @@ class PersistActionLambda(
     @JvmField val viewModel: ReminderEditViewModel,
     @JvmField val navigateBack: Any,
     @JvmField val kind: Int,
-) : l6.a_2 {
-    override fun a(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         @Suppress("UNCHECKED_CAST")
         val onComplete = navigateBack as () -> Unit
         (scope as CoroutineScope).launch { ReminderScheduleLambda(viewModel, onComplete, kind)() }

@@ -33,7 +33,7 @@ public final class ReminderActionRow implements Function2 {
         // The saved mask with its low bit set is passed so the replayed call forces recomposition.
         ReminderEditComposables.ActionButton(
                 this.count,
-                (l6.a_2) this.onClick,
+                (kotlin.jvm.functions.Function0) this.onClick,
                 this.modifier,
                 this.colors,
                 (l6.e_2) this.icon,

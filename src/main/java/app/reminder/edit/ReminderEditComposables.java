@@ -329,7 +329,7 @@ public abstract class ReminderEditComposables {
                 soundClick = new c0.f_2(onSoundChange, soundEnabled, 1);
                 composer.g0(soundClick);
             }
-            ToggleRow(soundLabel, soundEnabled, (l6.a_2) soundClick, null, ComposableSlotH, ComposableSlotI, composer,
+            ToggleRow(soundLabel, soundEnabled, (kotlin.jvm.functions.Function0) soundClick, null, ComposableSlotH, ComposableSlotI, composer,
                     dirty << 3 & 0x70 | 0x36000);
             String vibrationLabel = p4.f_2.x(R.string.edit_alarm_type_vibration, composer);
             int vibrationBits = dirty & 0x70;
@@ -341,7 +341,7 @@ public abstract class ReminderEditComposables {
                 vibrationClick = new c0.f_2(onVibrationChange, vibrationEnabled, 2);
                 composer.g0(vibrationClick);
             }
-            l6.a_2 onVibrationClick = (l6.a_2) vibrationClick;
+            kotlin.jvm.functions.Function0 onVibrationClick = (kotlin.jvm.functions.Function0) vibrationClick;
             h1.h_2 vibrationOffContent = ComposableSlotK;
             ToggleRow(vibrationLabel, vibrationEnabled, onVibrationClick, null, ComposableSlotJ, vibrationOffContent,
                     composer, vibrationBits | 0x36000);
@@ -376,7 +376,7 @@ public abstract class ReminderEditComposables {
                 clickSlot = new t6.i_2(7, onConfirm);
                 composer.g0(clickSlot);
             }
-            l6.a_2 onClick = (l6.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
             n1.l_2 emptyModifier = n1.l_2.a;
             p2.f(onClick, emptyModifier, false, null, null, ComposableSlotE, composer, 1572912, 60);
             modifier = emptyModifier;
@@ -396,7 +396,7 @@ public abstract class ReminderEditComposables {
      * @param onDismissRequest Callback to invoke when the dialog is dismissed.
      * @param onConfirmation   Callback to invoke when the action is confirmed.
      */
-    public static final void ConfirmDialog(l6.a_2 onDismissRequest, l6.a_2 onConfirmation, x0.e0_2 composer,
+    public static final void ConfirmDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onConfirmation, x0.e0_2 composer,
             int changed) {
         composer.X(-932895765);
         // Only onConfirmation is compared; onDismissRequest is assumed stable via the incoming
@@ -420,7 +420,7 @@ public abstract class ReminderEditComposables {
     /**
      * Button labelled with a string resource.
      */
-    public static final void ActionButton(int labelResId, l6.a_2 onClick, n1.o_2 modifier, u0.q_2 colors,
+    public static final void ActionButton(int labelResId, kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, u0.q_2 colors,
             l6.e_2 content, x0.e0_2 composer, int changed) {
         composer.X(-1076414377);
         int dirty = changed | (composer.d(labelResId) ? 4 : 2);
@@ -703,7 +703,7 @@ public abstract class ReminderEditComposables {
                 saveSlot = new t6.i_2(6, usedActions);
                 composer.g0(saveSlot);
             }
-            ActionButton(R.string.edit_save_btn, (l6.a_2) saveSlot, null, saveColors, ComposableSlotB, composer, 24576);
+            ActionButton(R.string.edit_save_btn, (kotlin.jvm.functions.Function0) saveSlot, null, saveColors, ComposableSlotB, composer, 24576);
             if (isRecurringReminder) {
                 composer.W(-819208693);
                 u0.q_2 deleteColors = u0.r_2.a(((v0_2) composer.j(colorScheme)).j,
@@ -714,7 +714,7 @@ public abstract class ReminderEditComposables {
                     deleteSlot = new app.ui.StateValueSupplier(showDeleteDialog, 5);
                     composer.g0(deleteSlot);
                 }
-                ActionButton(R.string.edit_delete_btn, (l6.a_2) deleteSlot, null, deleteColors, ComposableSlotC,
+                ActionButton(R.string.edit_delete_btn, (kotlin.jvm.functions.Function0) deleteSlot, null, deleteColors, ComposableSlotC,
                         composer, 24624);
                 composer.p(false);
             } else {
@@ -734,7 +734,7 @@ public abstract class ReminderEditComposables {
                     dismissSlot = new app.ui.StateValueSupplier(showDeleteDialog, 6);
                     composer.g0(dismissSlot);
                 }
-                l6.a_2 onDismiss = (l6.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 int confirmInvalid = actionsBits > 2048 && composer.f(usedActions) || (fullDirty & 0xc00) == 2048
                         ? 1
                         : 0;
@@ -743,7 +743,7 @@ public abstract class ReminderEditComposables {
                     confirmSlot = new a1_2(19, usedActions, showDeleteDialog);
                     composer.g0(confirmSlot);
                 }
-                ConfirmDialog(onDismiss, (l6.a_2) confirmSlot, composer, 6);
+                ConfirmDialog(onDismiss, (kotlin.jvm.functions.Function0) confirmSlot, composer, 6);
                 composer.p(false);
             } else {
                 composer.W(-1124201067);
@@ -840,7 +840,7 @@ public abstract class ReminderEditComposables {
     /**
      * Reminder edit screen backed by the view model; the form is shown once the state is loaded.
      */
-    public static final void EditScreen(ReminderEditViewModel reminderViewModel, l6.a_2 navigateBack,
+    public static final void EditScreen(ReminderEditViewModel reminderViewModel, kotlin.jvm.functions.Function0 navigateBack,
             x0.e0_2 composer, int changed) {
         composer.X(694210957);
         int dirty = changed | 2 | (composer.h(navigateBack) ? 32 : 16);
@@ -921,7 +921,7 @@ public abstract class ReminderEditComposables {
                 composer.g0(backSlot);
             }
             // Registers the system back handler so back always navigates through navigateBack.
-            a.a_2.a((l6.a_2) backSlot, composer, 6);
+            a.a_2.a((kotlin.jvm.functions.Function0) backSlot, composer, 6);
             // Nothing is drawn until the state is loaded; both branches still open a group to keep
             // slot positions stable.
             if (viewModel.getUiState().initialLoadDone) {
@@ -1177,7 +1177,7 @@ public abstract class ReminderEditComposables {
                 clickSlot = new a1_2(21, launcher, intent);
                 composer.g0(clickSlot);
             }
-            p2.i((l6.a_2) clickSlot, buttonModifier, isEnabled, buttonShape, buttonColors, null, buttonBorder,
+            p2.i((kotlin.jvm.functions.Function0) clickSlot, buttonModifier, isEnabled, buttonShape, buttonColors, null, buttonBorder,
                     h1.n_2.d(-2109109221, new e7.b_2(7, soundName), composer), composer, dirty & 0x380 | 0x6000030);
             composer.p(true);
             usedModifier = emptyModifier;
@@ -1301,7 +1301,7 @@ public abstract class ReminderEditComposables {
                 dismissSlot = new app.ui.StateValueSupplier(showPicker, 7);
                 composer.g0(dismissSlot);
             }
-            l6.a_2 onDismiss = (l6.a_2) dismissSlot;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
             int hour = time.getHour();
             int minute = time.getMinute();
             float pickerDefault = c6_2.a;
@@ -1324,7 +1324,7 @@ public abstract class ReminderEditComposables {
                 openSlot = new app.ui.StateValueSupplier(showPicker, 8);
                 composer.g0(openSlot);
             }
-            l6.a_2 onOpen = (l6.a_2) openSlot;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openSlot;
             h1.h_2 buttonContent = h1.n_2.d(-52256356, new ContentLambda(6, time, formatter), composer);
             // Shifting by 6 aligns modifier and isEnabled bits with the button's parameter groups.
             int shifted = fullDirty >> 6;
@@ -1452,7 +1452,7 @@ public abstract class ReminderEditComposables {
      * A labelled on/off button (sound, vibration): shows the on or the off icon and the label, and
      * calls onClick to flip the value.
      */
-    public static final void ToggleRow(String label, boolean checked, l6.a_2 onClick, n1.o_2 modifier,
+    public static final void ToggleRow(String label, boolean checked, kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier,
             h1.h_2 onContent, h1.h_2 offContent, x0.e0_2 composer, int changed) {
         composer.X(-1320402154);
         if (composer.O(changed & 1, true)) {
