@@ -5,13 +5,13 @@ import androidx.compose.runtime.internal.*;
 import kotlin.jvm.functions.*;
 import x0.e0_2;
 
-public class h_2 implements l6.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final ComposableLambdaImpl real;
 
     public h_2(int key, Object block, boolean tracked) { this.key = key; real = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new A(block)); }
     public void update(Object block) { real.update(new A(block)); }
-    public Object f(Object c, Object changed) { return real.invoke(e0_2.unwrap(c), (Integer) changed); }
+    public Object invoke(Object c, Object changed) { return real.invoke(e0_2.unwrap(c), (Integer) changed); }
     public Object invoke(Object p, Object c, Object changed) { return real.invoke(p, e0_2.unwrap(c), (Integer) changed); }
     public Object invoke(Object p, Object q, Object c, Object changed) { return real.invoke(p, q, e0_2.unwrap(c), (Integer) changed); }
 

@@ -5,10 +5,10 @@
 package navhost;
 import navcontroller.NavigationController;
 import navigation.BackStackEntry;
-public final class NavHost implements l6.e_2 {
+public final class NavHost implements kotlin.jvm.functions.Function2 {
     final int kind, changed; final Object a, b, c, d;
     public NavHost(int kind, Object a, Object b, Object c, Object d, int changed) { this.kind = kind; this.a = a; this.b = b; this.c = c; this.d = d; this.changed = changed; }
-    public Object f(Object composer, Object ch) {
+    public Object invoke(Object composer, Object ch) {
         if (kind == 0) NavHost(a, b, c, d, composer, x0.p_2.C(changed | 1));
         else ((kotlin.jvm.functions.Function4) ((ComposeDestination) ((BackStackEntry) a).destination).content).invoke(a, a, composer, ch);
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package a0;
  * Restart lambda (kind 18) of the edit screen: composes EditScreen again with the captured view
  * model and back action.
  */
-public final class w_2 implements l6.e_2 {
+public final class w_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -18,7 +18,7 @@ public final class w_2 implements l6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.kind != 18) {
             throw new IllegalStateException("w_2 kind " + this.kind);
         }

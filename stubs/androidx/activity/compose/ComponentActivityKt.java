@@ -46,7 +46,7 @@ public final class ComponentActivityKt {
                 owners.OwnerLocal.local.provides(activity), savedstate.SavedStateLocal.local.provides(activity),
                 app.compose.util.BackDispatcherLocal.local.provides(activity), app.compose.util.ResultRegistryLocal.local.provides(activity)};
         Object inner = ComposableLambdaKt.composableLambdaInstance(-1011, true, (Function2<Composer, Integer, Object>) (c, changed) -> {
-            if (content instanceof h1.h_2) ((h1.h_2) content).f(c, changed);
+            if (content instanceof h1.h_2) ((h1.h_2) content).invoke(c, changed);
             else ((Function2) content).invoke(x0.e0_2.wrap(c), changed);
             return Unit.INSTANCE;
         });

@@ -46,7 +46,7 @@ import x0.t1_2;
 import x0.w1_2;
 
 // Two-argument function whose behaviour is chosen by kind.
-public final class DispatchFunction implements l6.e_2 {
+public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
 	public final Object state;
 	public final int kind;
 
@@ -61,7 +61,7 @@ public final class DispatchFunction implements l6.e_2 {
 	}
 	
 	@Override
-	public final Object f(Object p0, Object p1) {
+	public final Object invoke(Object p0, Object p1) {
 		switch (kind) {
 			case 0: {
 				s_2 collector = (s_2) state;
@@ -147,9 +147,9 @@ public final class DispatchFunction implements l6.e_2 {
 				return result;
 			}
 			case 6: {
-				l6.e_2 inner = (l6.e_2)state;
+				kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2)state;
 				k1.b_2 b = (k1.b_2) p0;
-				List list = (List) inner.f(b, p1);
+				List list = (List) inner.invoke(b, p1);
 				int s = list.size();
 
 				// Every non-null item must pass the saver check; the exception names the index of

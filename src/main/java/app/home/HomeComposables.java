@@ -156,9 +156,9 @@ public final class HomeComposables {
     public static void primaryActions(Function0 primary, Function0 secondary, ComposerCore composer, int changed) {
         x0.e0_2 c = composer.X(-1230861563);
         if (c.O(changed & 1, true)) {
-            lambdas.ComposableLambdas.rememberLambda(-871233085, new app.compose.util.ComposeLambda(primary, 1, (byte) 0), c).f(c, 0);
+            lambdas.ComposableLambdas.rememberLambda(-871233085, new app.compose.util.ComposeLambda(primary, 1, (byte) 0), c).invoke(c, 0);
             if (secondary != null) {
-                lambdas.ComposableLambdas.rememberLambda(-871233084, new app.compose.util.ComposeLambda(secondary, 2, (byte) 0), c).f(c, 0);
+                lambdas.ComposableLambdas.rememberLambda(-871233084, new app.compose.util.ComposeLambda(secondary, 2, (byte) 0), c).invoke(c, 0);
             }
         } else {
             c.R();

@@ -4,7 +4,7 @@ package app.ui;
  * Label of one day segment of the days selector (kind 17): the day's name from the label function,
  * on one line.
  */
-public final class IndexedContent implements l6.e_2 {
+public final class IndexedContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object label;
     public final Object item;
@@ -16,7 +16,7 @@ public final class IndexedContent implements l6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x0.e0_2 composer = (x0.e0_2) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {

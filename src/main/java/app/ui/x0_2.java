@@ -6,7 +6,7 @@ import cc.tortelin.stochapop.R;
  * Composable singleton bodies of the edit screen (kinds 24 to 29): the icons of the Save, Delete and
  * Cancel buttons and the icon, title and text of the delete confirmation dialog.
  */
-public final class x0_2 implements l6.e_2 {
+public final class x0_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public x0_2(int kind) {
@@ -14,7 +14,7 @@ public final class x0_2 implements l6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x0.e0_2 composer = (x0.e0_2) obj;
         int changed = ((Integer) obj2).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {

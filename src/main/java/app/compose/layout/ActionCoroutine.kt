@@ -5,7 +5,7 @@ import t.x2_2
 import t.z2_2
 
 // Several suspend lambda bodies share this class; index selects the body to run.
-class ActionCoroutine : e6.i_2, l6.e_2 {
+class ActionCoroutine : e6.i_2, (Any?, Any?) -> Any? {
 
     /**
      * label is the resume point of the state machine: 0 is a fresh start, and each suspension

@@ -141,7 +141,7 @@ class ContentLambda(
                     effectSlot = a7.e_2(target, animatable, null, 7)
                     composer.g0(effectSlot)
                 }
-                x0.p_2.f(unit, effectSlot as l6.e_2, composer)
+                x0.p_2.f(unit, effectSlot as (Any?, Any?) -> Any?, composer)
                 val animationState = animatable.c
                 val stateChanged = composer.f(animationState)
                 var valueSlot = composer.L()

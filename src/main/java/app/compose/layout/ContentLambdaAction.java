@@ -18,7 +18,7 @@ import u0.p2;
  * Composable lambda that dispatches on kind; what owner, state and callback hold depends on which
  * constructor set them.
  */
-public final class ContentLambdaAction implements l6.e_2 {
+public final class ContentLambdaAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object callback;
     public final Object owner;
@@ -69,7 +69,7 @@ public final class ContentLambdaAction implements l6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 n1.o_2 ui = (n1.o_2)this.owner;
@@ -119,7 +119,7 @@ public final class ContentLambdaAction implements l6.e_2 {
                     x0.p_2.B(parentContentHash, m2.f_2.g, composer);
                     x0.p_2.x(composer, m2.f_2.h);
                     x0.p_2.B(parentEffectiveModifier, m2.f_2.d, composer);
-                    parentBackground.f(composer, 0);
+                    parentBackground.invoke(composer, 0);
                     // Closes the node opened above; leaving this out would leave the composer's
                     // node nesting unbalanced.
                     composer.p(true);

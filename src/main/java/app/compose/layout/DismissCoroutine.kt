@@ -5,7 +5,7 @@ class DismissCoroutine(
     @JvmField val released: Boolean,
     @JvmField val interactionSource: v.i_2?,
     completion: c6.c_2?,
-) : e6.i_2(2, completion), l6.e_2 {
+) : e6.i_2(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
     var savedState: x0.u0_2? = null

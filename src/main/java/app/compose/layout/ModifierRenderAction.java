@@ -4,7 +4,7 @@ package app.compose.layout;
  * Composable restart lambda: kind 0 calls t0_2.b, any other kind calls t0_2.c, both with the same
  * captured arguments.
  */
-public final class ModifierRenderAction implements l6.e_2 {
+public final class ModifierRenderAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final p0.y0_2 style;
     public final h1.h_2 modifier;
@@ -18,7 +18,7 @@ public final class ModifierRenderAction implements l6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         x0.e0_2 composer = (x0.e0_2)obj;
         ((Integer)obj2).getClass();

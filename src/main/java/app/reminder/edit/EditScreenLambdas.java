@@ -18,15 +18,15 @@ import x2.l0_2;
  * One class serves many small lambdas, and the index chosen at construction selects which branch f
  * runs.
  */
-public final class EditScreenLambdas implements l6.e_2 {
+public final class EditScreenLambdas implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public EditScreenLambdas(int i) {
         this.index = i;
     }
 
-    @Override // l6.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Cases 0 to 9 are composable bodies taking a composer and a changed mask; the remaining
         // cases pack or unpack values into lists.
         switch (this.index) {

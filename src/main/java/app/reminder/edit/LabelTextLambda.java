@@ -3,7 +3,7 @@ package app.reminder.edit;
 /**
  * Restart lambda of LabelText: composes it again with the captured arguments.
  */
-public final class LabelTextLambda implements l6.e_2 {
+public final class LabelTextLambda implements kotlin.jvm.functions.Function2 {
     public final int labelResId;
     public final n1.o_2 modifier;
     public final int changed;
@@ -17,7 +17,7 @@ public final class LabelTextLambda implements l6.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ReminderEditComposables.LabelText(this.labelResId, this.modifier, (x0.e0_2) composer,
                 x0.p_2.C(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;

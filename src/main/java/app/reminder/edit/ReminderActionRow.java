@@ -36,7 +36,7 @@ public final class ReminderActionRow implements Function2 {
                 (kotlin.jvm.functions.Function0) this.onClick,
                 this.modifier,
                 this.colors,
-                (l6.e_2) this.icon,
+                (kotlin.jvm.functions.Function2) this.icon,
                 (x0.e0_2) composer,
                 x0.p_2.C(mask | 1)
         );

@@ -102,7 +102,7 @@ public abstract class ReminderEditComposables {
      * @param content      Optional composable content for the section.
      *                     If null, no content is displayed.
      */
-    public static final void EditSection(int labelResId, n1.o_2 modifier, boolean isHorizontal, l6.e_2 content,
+    public static final void EditSection(int labelResId, n1.o_2 modifier, boolean isHorizontal, kotlin.jvm.functions.Function2 content,
             x0.e0_2 composer, int changed, int defaults) {
         n1.f_2 rowAlignment = n1.b_2.n;
         composer.X(-1621452294);
@@ -189,7 +189,7 @@ public abstract class ReminderEditComposables {
                     composer.W(1713115612);
                 } else {
                     composer.W(-914569531);
-                    content.f(composer, dirty >> 9 & 0xe);
+                    content.invoke(composer, dirty >> 9 & 0xe);
                 }
                 // Group closes must mirror the opens above: the content-branch group, the inner
                 // row node, the outer row node, then the layout branch group; removing or
@@ -244,7 +244,7 @@ public abstract class ReminderEditComposables {
                     composer.W(-1103970847);
                 } else {
                     composer.W(-1282537952);
-                    content.f(composer, dirty >> 9 & 0xe);
+                    content.invoke(composer, dirty >> 9 & 0xe);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -421,7 +421,7 @@ public abstract class ReminderEditComposables {
      * Button labelled with a string resource.
      */
     public static final void ActionButton(int labelResId, kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, u0.q_2 colors,
-            l6.e_2 content, x0.e0_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 content, x0.e0_2 composer, int changed) {
         composer.X(-1076414377);
         int dirty = changed | (composer.d(labelResId) ? 4 : 2);
         // onClick is checked only when the caller did not already report its state; 0x180 marks
@@ -1099,13 +1099,13 @@ public abstract class ReminderEditComposables {
                 resolverSlot = new app.flow.DispatchFunction(13, context);
                 composer.g0(resolverSlot);
             }
-            l6.e_2 soundNameResolver = (l6.e_2) resolverSlot;
+            kotlin.jvm.functions.Function2 soundNameResolver = (kotlin.jvm.functions.Function2) resolverSlot;
             boolean uriChanged = composer.f(soundUri);
             Object nameSlot = composer.L();
             if (uriChanged || nameSlot == empty) {
                 // The sound name is resolved synchronously on first composition and whenever the
                 // URI changes.
-                nameSlot = x0.p_2.u(soundNameResolver.f(context, soundUri));
+                nameSlot = x0.p_2.u(soundNameResolver.invoke(context, soundUri));
                 composer.g0(nameSlot);
             }
             u0_2 soundName = (u0_2) nameSlot;
@@ -1457,7 +1457,7 @@ public abstract class ReminderEditComposables {
         composer.X(-1320402154);
         if (composer.O(changed & 1, true)) {
             h1.h_2 content = h1.n_2.d(-1320402155, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
-                (checked ? onContent : offContent).f(c, 0);
+                (checked ? onContent : offContent).invoke(c, 0);
                 u0.c5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, composer);

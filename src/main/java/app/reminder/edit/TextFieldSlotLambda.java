@@ -4,7 +4,7 @@ package app.reminder.edit;
  * Trailing icon of the message (kind 0) and title (kind 1) text fields: a clear button that empties
  * the field, shown only while the field holds text.
  */
-public final class TextFieldSlotLambda implements l6.e_2 {
+public final class TextFieldSlotLambda implements kotlin.jvm.functions.Function2 {
     public final String value;
     public final l6.c_2 onValueChange;
     public final int kind;
@@ -16,7 +16,7 @@ public final class TextFieldSlotLambda implements l6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x0.e0_2 composer = (x0.e0_2) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {

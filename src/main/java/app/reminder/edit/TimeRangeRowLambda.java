@@ -5,7 +5,7 @@ import java.time.LocalTime;
 /**
  * Restart lambda of TimeRangeRow: composes it again with the captured arguments.
  */
-public final class TimeRangeRowLambda implements l6.e_2 {
+public final class TimeRangeRowLambda implements kotlin.jvm.functions.Function2 {
     public final boolean isRangeTypeEnabled;
     public final LocalTime startTime;
     public final LocalTime endTime;
@@ -28,7 +28,7 @@ public final class TimeRangeRowLambda implements l6.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ReminderEditComposables.TimeRangeRow(this.isRangeTypeEnabled, this.startTime, this.endTime,
                 this.onStartChange, this.onEndChange, this.use24Hour, this.modifier, (x0.e0_2) composer,
                 x0.p_2.C(this.changed | 1));

@@ -5,7 +5,7 @@ import java.time.LocalTime;
 /**
  * Restart lambda of TimeRow: composes it again with the captured arguments.
  */
-public final class TimeRowLambda implements l6.e_2 {
+public final class TimeRowLambda implements kotlin.jvm.functions.Function2 {
     public final LocalTime time;
     public final l6.c_2 onTimeChange;
     public final boolean is24HoursEnabled;
@@ -26,7 +26,7 @@ public final class TimeRowLambda implements l6.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ReminderEditComposables.TimeRow(this.time, this.onTimeChange, this.is24HoursEnabled, this.modifier,
                 this.isEnabled, (x0.e0_2) composer, x0.p_2.C(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;

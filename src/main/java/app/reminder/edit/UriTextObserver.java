@@ -17,9 +17,9 @@ public final class UriTextObserver implements LifecycleEventObserver {
     public final Context appContext;
     public final Uri uri;
     public final u0_2 state;
-    public final l6.e_2 loader;
+    public final kotlin.jvm.functions.Function2 loader;
 
-    public UriTextObserver(l6.e_2 loader, Context appContext, Uri uri, u0_2 state) {
+    public UriTextObserver(kotlin.jvm.functions.Function2 loader, Context appContext, Uri uri, u0_2 state) {
         this.loader = loader;
         this.appContext = appContext;
         this.uri = uri;
@@ -29,7 +29,7 @@ public final class UriTextObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            String newText = (String) loader.f(appContext, uri);
+            String newText = (String) loader.invoke(appContext, uri);
             String currentText = (String) state.getValue();
             // The state is written only when the text differs, which avoids a recomposition when
             // nothing has changed.
