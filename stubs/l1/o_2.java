@@ -3,11 +3,11 @@ package l1;
 
 import android.content.Intent;
 
-public class o_2 implements l6.c_2 {
+public class o_2 implements kotlin.jvm.functions.Function1 {
     public final Object fn;
     public final int kind;
     public o_2(Object fn, int kind) { this.fn = fn; this.kind = kind; }
-    public Object h(Object r) {
+    public Object invoke(Object r) {
         if (!(r instanceof androidx.activity.result.ActivityResult)) ((kotlin.jvm.functions.Function1) fn).invoke(r);
         else if (((androidx.activity.result.ActivityResult) r).getResultCode() == android.app.Activity.RESULT_OK) {
             Intent d = ((androidx.activity.result.ActivityResult) r).getData();

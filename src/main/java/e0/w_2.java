@@ -10,7 +10,7 @@ import java.util.Set;
  * onCheckedChange of one day segment: toggles the day in the selected days and reports the new set.
  * The last selected day cannot be unselected; a toast says so instead, replacing the previous one.
  */
-public final class w_2 implements l6.c_2 {
+public final class w_2 implements kotlin.jvm.functions.Function1 {
     public final boolean selected;
     public final Set selectedDays;
     public final Object day;
@@ -28,7 +28,7 @@ public final class w_2 implements l6.c_2 {
     }
 
     @Override
-    public final Object h(Object checked) {
+    public final Object invoke(Object checked) {
         if (this.selected && this.selectedDays.size() == 1) {
             Toast previous = (Toast) this.toast.getValue();
             if (previous != null) {

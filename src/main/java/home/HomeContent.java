@@ -30,10 +30,10 @@ public final class HomeContent implements Function4<Object, Object, Object, Obje
         }
         Object navigateToEdit = c.L();
         if (navigateToEdit == x0.j_2.a) {
-            navigateToEdit = new l6.c_2() { public Object h(Object id) { navController.navigate("edit_reminder/" + id); return kotlin.Unit.INSTANCE; } };
+            navigateToEdit = new kotlin.jvm.functions.Function1() { public Object invoke(Object id) { navController.navigate("edit_reminder/" + id); return kotlin.Unit.INSTANCE; } };
             c.g0(navigateToEdit);
         }
-        HomeComposables.HomeScreen((kotlin.jvm.functions.Function0) navigateToNew, (l6.c_2) navigateToEdit, viewModel, c, 0);
+        HomeComposables.HomeScreen((kotlin.jvm.functions.Function0) navigateToNew, (kotlin.jvm.functions.Function1) navigateToEdit, viewModel, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -205,7 +205,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
 							// Scheduling happens only after the value is stored, so the scheduled
 							// work sees this change.
 							if (observer.c()) {
-								observer.a.h(new j0_2(15, observer));
+								observer.a.invoke(new j0_2(15, observer));
 							}
 
 							return kotlin.Unit.INSTANCE;
@@ -346,7 +346,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
 									// A control byte below 128 marks an occupied slot; the array
 									// index is the word number times eight plus the byte position.
 									if ((slot & 0xffL) < 128L) {
-										action.h(keys[(i << 3) + j]);
+										action.invoke(keys[(i << 3) + j]);
 									}
 
 									slot >>= 8;
@@ -526,9 +526,9 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
 				return kotlin.Unit.INSTANCE;
 			}
 			case 21: {
-				l6.c_2 callback = (l6.c_2)state;
+				kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)state;
 				Object unit = p1;
-				callback.h(p0);
+				callback.invoke(p0);
 				return kotlin.Unit.INSTANCE;
 			}
 			default: {

@@ -42,7 +42,7 @@ public final class HomeComposables {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static void HomeScreen(kotlin.jvm.functions.Function0 navigateToNew, l6.c_2 navigateToEdit, HomeViewModel viewModel, x0.e0_2 composer, int changed) {
+    public static void HomeScreen(kotlin.jvm.functions.Function0 navigateToNew, kotlin.jvm.functions.Function1 navigateToEdit, HomeViewModel viewModel, x0.e0_2 composer, int changed) {
         x0.e0_2 c = composer.X(-1963418541);
         if (c.O(changed & 1, true)) {
             androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(

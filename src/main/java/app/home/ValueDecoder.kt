@@ -40,7 +40,7 @@ import textstyle.StyleOption
  */
 internal class ValueDecoder(
     private val case: Int
-) : l6.c_2 {
+) : (Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {

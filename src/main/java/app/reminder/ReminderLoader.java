@@ -10,7 +10,7 @@ import java.util.Set;
  * Runs one query on the connection passed to h. Both kinds read every row of reminders the same
  * way and return a list of Reminder.
  */
-public final class ReminderLoader implements l6.c_2 {
+public final class ReminderLoader implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class ReminderLoader implements l6.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Any throwable from either branch, checked or not, leaves through rethrow unchanged and
         // unwrapped.
         try {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind chooses the job: 0 loads one reminder or null, 1 loads one reminder or throws, and any
  * other value inserts owner's collection into a list.
  */
-public final class ReminderQuery implements l6.c_2 {
+public final class ReminderQuery implements kotlin.jvm.functions.Function1 {
   public final int kind;
   public final Object owner;
   public final int reminderId;
@@ -31,7 +31,7 @@ public final class ReminderQuery implements l6.c_2 {
   }
 
   @Override
-  public Object h(Object connection) {
+  public Object invoke(Object connection) {
     try {
       switch (kind) {
         case 0:

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0 updates the reminder, kind 1 inserts it or ignores the insert, and any other kind deletes
  * it.
  */
-public final class ReminderWriter implements l6.c_2 {
+public final class ReminderWriter implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ReminderWriter implements l6.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 b5.a_2 connection = (b5.a_2) obj;

@@ -67,12 +67,12 @@ public final class DelegatingDensity implements k2.r0 {
     public final float I(long value) { return this.density.I(value); }
 
     @Override
-    public final k2.q0 U(int first, int second, Map map, l6.c_2 block) {
+    public final k2.q0 U(int first, int second, Map map, kotlin.jvm.functions.Function1 block) {
         return this.density.U(first, second, map, block);
     }
 
     @Override
-    public final k2.q0 P(int first, int second, Map map, l6.c_2 block, l6.c_2 otherBlock) {
+    public final k2.q0 P(int first, int second, Map map, kotlin.jvm.functions.Function1 block, kotlin.jvm.functions.Function1 otherBlock) {
         return this.density.P(first, second, map, block, otherBlock);
     }
 }

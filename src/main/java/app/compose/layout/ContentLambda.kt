@@ -58,7 +58,7 @@ class ContentLambda(
                     disposeSlot = app.ui.SwitchLambda(6, pressState, interactionSource)
                     composer.g0(disposeSlot)
                 }
-                x0.p_2.d(interactionSource, disposeSlot as l6.c_2, composer)
+                x0.p_2.d(interactionSource, disposeSlot as (Any?) -> Any?, composer)
                 // The handler captures scope, source and callbacks, so a change in any of them
                 // rebuilds it; using or instead of || evaluates every composer check and keeps the
                 // change bookkeeping in step.
@@ -111,7 +111,7 @@ class ContentLambda(
 
             2 -> {
                 val targetProvider = first as () -> Any?
-                val modifierFactory = second as l6.c_2
+                val modifierFactory = second as (Any?) -> Any?
                 val composer = arg2 as x0.e0_2
                 composer.W(759876635)
                 var targetSlot = composer.L()
@@ -149,13 +149,13 @@ class ContentLambda(
                     valueSlot = m4.t_2(animationState, 1)
                     composer.g0(valueSlot)
                 }
-                val modifier = modifierFactory.h(valueSlot as () -> Any?) as n1.o_2
+                val modifier = modifierFactory(valueSlot as () -> Any?) as n1.o_2
                 composer.p(false)
                 modifier
             }
 
             3 -> {
-                val content = first as l6.c_2
+                val content = first as (Any?) -> Any?
                 val itemProvider = second as s.d_2
                 val composer = arg2 as x0.e0_2
                 val changed = arg3 as Int
@@ -171,7 +171,7 @@ class ContentLambda(
                     // The builder is reused across recompositions, so its list is cleared before
                     // content adds items again; otherwise items would accumulate.
                     builder.a.clear()
-                    content.h(builder)
+                    content(builder)
                     builder.a(itemProvider, composer, 0)
                 } else {
                     composer.R()
@@ -238,7 +238,7 @@ class ContentLambda(
                                 composer.g0(layerSlot)
                             }
                             val boxModifier = x.b_2.p(
-                                r.m_2.d(u1.w_2.o(fillMaxSize, layerSlot as l6.c_2), x5.a_2.a, u1.w_2.b),
+                                r.m_2.d(u1.w_2.o(fillMaxSize, layerSlot as (Any?) -> Any?), x5.a_2.a, u1.w_2.b),
                                 20f,
                                 0.0F,
                                 2

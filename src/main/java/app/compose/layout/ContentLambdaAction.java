@@ -61,7 +61,7 @@ public final class ContentLambdaAction implements kotlin.jvm.functions.Function2
         this.callback = testId;
     }
 
-    public ContentLambdaAction(ScheduleType uiState, l6.c_2 onAction, n1.o_2 ui, int ignored) {
+    public ContentLambdaAction(ScheduleType uiState, kotlin.jvm.functions.Function1 onAction, n1.o_2 ui, int ignored) {
         this.kind = 11;
         this.state = uiState;
         this.callback = onAction;
@@ -98,7 +98,7 @@ public final class ContentLambdaAction implements kotlin.jvm.functions.Function2
                         rememberedValue = new StateUpdateAction(isPrinterConnected, 1);
                         composer.g0(rememberedValue);
                     }
-                    n1.o_2 wrappedModifier = k2.x_2.l(ui, (l6.c_2)rememberedValue);
+                    n1.o_2 wrappedModifier = k2.x_2.l(ui, (kotlin.jvm.functions.Function1)rememberedValue);
                     k2.p0_2 parentBoxMeasurePolicy = x.l_2.d(n1.b_2.d, true);
                     int parentContentHash = Long.hashCode(composer.T);
                     x0.h1_2 parentCurrent = composer.l();
@@ -197,7 +197,7 @@ public final class ContentLambdaAction implements kotlin.jvm.functions.Function2
             }
             case 8: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2)this.owner;
-                l6.c_2 model = (l6.c_2)this.state;
+                kotlin.jvm.functions.Function1 model = (kotlin.jvm.functions.Function1)this.state;
                 kotlin.jvm.functions.Function0 parentContent = (kotlin.jvm.functions.Function0)this.callback;
                 x0.e0_2 composer = (x0.e0_2)obj;
                 ((Integer)obj2).getClass();
@@ -207,7 +207,7 @@ public final class ContentLambdaAction implements kotlin.jvm.functions.Function2
             }
             case 9: {
                 kotlin.jvm.functions.Function0 composerPeekKey = (kotlin.jvm.functions.Function0)this.owner;
-                l6.c_2 onBack = (l6.c_2)this.state;
+                kotlin.jvm.functions.Function1 onBack = (kotlin.jvm.functions.Function1)this.state;
                 HomeViewModel viewModel = (HomeViewModel)this.callback;
                 x0.e0_2 composer = (x0.e0_2)obj;
                 ((Integer)obj2).getClass();
@@ -217,7 +217,7 @@ public final class ContentLambdaAction implements kotlin.jvm.functions.Function2
             }
             case 10: {
                 ArrayList reminderItems = (ArrayList)this.owner;
-                l6.c_2 onBack = (l6.c_2)this.state;
+                kotlin.jvm.functions.Function1 onBack = (kotlin.jvm.functions.Function1)this.state;
                 x0.a1_2 condition = (x0.a1_2)this.callback;
                 x0.e0_2 composer = (x0.e0_2)obj;
                 int changed7 = (Integer)obj2;
@@ -232,7 +232,7 @@ public final class ContentLambdaAction implements kotlin.jvm.functions.Function2
             }
             case 11: {
                 ScheduleType uiState = (ScheduleType)this.state;
-                l6.c_2 onAction = (l6.c_2)this.callback;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1)this.callback;
                 n1.o_2 ui = (n1.o_2)this.owner;
                 x0.e0_2 composer = (x0.e0_2)obj;
                 ((Integer)obj2).getClass();
@@ -241,7 +241,7 @@ public final class ContentLambdaAction implements kotlin.jvm.functions.Function2
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                l6.c_2 onDismiss = (l6.c_2)this.owner;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1)this.owner;
                 app.ui.TimePickerState timePickerState = (app.ui.TimePickerState)this.state;
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0)this.callback;
                 x0.e0_2 composer = (x0.e0_2)obj;

@@ -7,7 +7,7 @@ import java.util.List;
  * Layout placement lambda: kind 0 scrolls a single child, kind 1 places rows, kind 2 aligns on the
  * cross axis, and any other kind records derived-state reads.
  */
-public final class DerivedLayoutAction implements l6.c_2 {
+public final class DerivedLayoutAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object source;
     public final Object layoutResult;
@@ -41,7 +41,7 @@ public final class DerivedLayoutAction implements l6.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 e0.q0 columnMeasurePolicy = (e0.q0)this.source;

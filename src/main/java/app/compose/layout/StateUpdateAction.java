@@ -3,7 +3,7 @@ package app.compose.layout;
 /**
  * Small state callback whose behaviour is picked by kind; kinds 1 to 3 do the same thing.
  */
-public final class StateUpdateAction implements l6.c_2 {
+public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final x0.u0_2 state;
 
@@ -13,11 +13,11 @@ public final class StateUpdateAction implements l6.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 t1.b_2 drawScope = (t1.b_2)obj;
-                ((l6.c_2)this.state.getValue()).h(drawScope);
+                ((kotlin.jvm.functions.Function1)this.state.getValue()).invoke(drawScope);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -40,7 +40,7 @@ public final class StateUpdateAction implements l6.c_2 {
                 f.getClass();
                 // Applies the current stored function to the input and returns a primitive float,
                 // so the function must return a Number.
-                return ((Number)((l6.c_2)this.state.getValue()).h(f)).floatValue();
+                return ((Number)((kotlin.jvm.functions.Function1)this.state.getValue()).invoke(f)).floatValue();
             }
             default: {
                 x0.y_2 effect = (x0.y_2)obj;

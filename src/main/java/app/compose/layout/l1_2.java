@@ -13,7 +13,7 @@ import java.util.Set;
  * picks the target method. Two references are equal when receiver, owner, name and signature are, as
  * for Kotlin's function references, so remembered callbacks stay stable across recompositions.
  */
-public final class l1_2 implements l6.c_2 {
+public final class l1_2 implements kotlin.jvm.functions.Function1 {
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -48,7 +48,7 @@ public final class l1_2 implements l6.c_2 {
     }
 
     @Override
-    public final Object h(Object x) {
+    public final Object invoke(Object x) {
         if (this.kind == 1) {
             // k0 context-menu state's tryShowContextMenu(Offset): the View renderer has no Compose
             // context menu to open.

@@ -7,52 +7,52 @@ public final class EditActions {
     /**
      * Lambda for updating the reminder title.
      */
-    public final l6.c_2 onTitleChange;
+    public final kotlin.jvm.functions.Function1 onTitleChange;
 
     /**
      * Lambda for updating the reminder message.
      */
-    public final l6.c_2 onMessageChange;
+    public final kotlin.jvm.functions.Function1 onMessageChange;
 
     /**
      * Lambda for toggling the reminder's enabled state.
      */
-    public final l6.c_2 onToggleEnable;
+    public final kotlin.jvm.functions.Function1 onToggleEnable;
 
     /**
      * Lambda for toggling sound for notifications.
      */
-    public final l6.c_2 onToggleSound;
+    public final kotlin.jvm.functions.Function1 onToggleSound;
 
     /**
      * Lambda for toggling vibration for notifications.
      */
-    public final l6.c_2 onToggleVibration;
+    public final kotlin.jvm.functions.Function1 onToggleVibration;
 
     /**
      * Lambda for updating the schedule type.
      */
-    public final l6.c_2 onScheduleTypeChange;
+    public final kotlin.jvm.functions.Function1 onScheduleTypeChange;
 
     /**
      * Lambda for updating the schedule start time.
      */
-    public final l6.c_2 onStartTimeChange;
+    public final kotlin.jvm.functions.Function1 onStartTimeChange;
 
     /**
      * Lambda for updating the schedule end time.
      */
-    public final l6.c_2 onEndTimeChange;
+    public final kotlin.jvm.functions.Function1 onEndTimeChange;
 
     /**
      * Lambda for updating the number of notifications.
      */
-    public final l6.c_2 onNotificationCountChange;
+    public final kotlin.jvm.functions.Function1 onNotificationCountChange;
 
     /**
      * Lambda for updating the selected days for the schedule.
      */
-    public final l6.c_2 onSelectedDaysChanged;
+    public final kotlin.jvm.functions.Function1 onSelectedDaysChanged;
 
     /**
      * Lambda for saving the reminder.
@@ -72,26 +72,26 @@ public final class EditActions {
     /**
      * Lambda for updating the notification sound for the reminder.
      */
-    public final l6.c_2 onNotificationSoundChange;
+    public final kotlin.jvm.functions.Function1 onNotificationSoundChange;
 
     /**
      * Every argument is dereferenced in hashCode, so a null here makes hashCode throw.
      */
     public EditActions(
-            l6.c_2 onTitleChange,
-            l6.c_2 onMessageChange,
-            l6.c_2 onToggleEnable,
-            l6.c_2 onToggleSound,
-            l6.c_2 onToggleVibration,
-            l6.c_2 onScheduleTypeChange,
-            l6.c_2 onStartTimeChange,
-            l6.c_2 onEndTimeChange,
-            l6.c_2 onNotificationCountChange,
-            l6.c_2 onSelectedDaysChanged,
+            kotlin.jvm.functions.Function1 onTitleChange,
+            kotlin.jvm.functions.Function1 onMessageChange,
+            kotlin.jvm.functions.Function1 onToggleEnable,
+            kotlin.jvm.functions.Function1 onToggleSound,
+            kotlin.jvm.functions.Function1 onToggleVibration,
+            kotlin.jvm.functions.Function1 onScheduleTypeChange,
+            kotlin.jvm.functions.Function1 onStartTimeChange,
+            kotlin.jvm.functions.Function1 onEndTimeChange,
+            kotlin.jvm.functions.Function1 onNotificationCountChange,
+            kotlin.jvm.functions.Function1 onSelectedDaysChanged,
             kotlin.jvm.functions.Function0 onSaveButtonClick,
             kotlin.jvm.functions.Function0 onDeleteButtonClick,
             kotlin.jvm.functions.Function0 onCancelButtonClick,
-            l6.c_2 onNotificationSoundChange) {
+            kotlin.jvm.functions.Function1 onNotificationSoundChange) {
         this.onTitleChange = onTitleChange;
         this.onMessageChange = onMessageChange;
         this.onToggleEnable = onToggleEnable;

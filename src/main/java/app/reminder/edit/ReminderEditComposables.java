@@ -271,8 +271,8 @@ public abstract class ReminderEditComposables {
      * @param onSoundChange     Callback invoked when sound setting changes.
      * @param onVibrationChange Callback invoked when vibration setting changes.
      */
-    public static final void AlarmTypeSection(boolean soundEnabled, boolean vibrationEnabled, l6.c_2 onSoundChange,
-            l6.c_2 onVibrationChange, n1.o_2 modifier, x0.e0_2 composer, int changed) {
+    public static final void AlarmTypeSection(boolean soundEnabled, boolean vibrationEnabled, kotlin.jvm.functions.Function1 onSoundChange,
+            kotlin.jvm.functions.Function1 onVibrationChange, n1.o_2 modifier, x0.e0_2 composer, int changed) {
         composer.X(1226777119);
         // Bits 0x6000 mark modifier as static because the body never reads the passed modifier.
         int dirty = changed | (composer.g(soundEnabled) ? 4 : 2) | (composer.g(vibrationEnabled) ? 32 : 16)
@@ -364,7 +364,7 @@ public abstract class ReminderEditComposables {
     /**
      * Icon button wired to the given callback.
      */
-    public static final void ConfirmationDialog(int changed, l6.c_2 onConfirm, n1.o_2 modifier, x0.e0_2 composer) {
+    public static final void ConfirmationDialog(int changed, kotlin.jvm.functions.Function1 onConfirm, n1.o_2 modifier, x0.e0_2 composer) {
         composer.X(-1533201423);
         // 0x30 marks modifier as static; the icon button always receives the empty modifier.
         int dirty = (composer.h(onConfirm) ? 4 : 2) | changed | 0x30;
@@ -479,7 +479,7 @@ public abstract class ReminderEditComposables {
      * @param selectedDays The currently selected days.
      * @param onToggle     Callback invoked when a day is toggled.
      */
-    public static final void DaysSelector(Context context, Set selectedDays, l6.c_2 onToggle, n1.o_2 modifier,
+    public static final void DaysSelector(Context context, Set selectedDays, kotlin.jvm.functions.Function1 onToggle, n1.o_2 modifier,
             x0.e0_2 composer, int changed) {
         composer.X(-1045030926);
         int dirty = (composer.h(context) ? 4 : 2) | changed | (composer.h(selectedDays) ? 32 : 16)
@@ -620,7 +620,7 @@ public abstract class ReminderEditComposables {
                 effectSlot = new StateUpdateAction(showDeleteDialog, 5);
                 composer.g0(effectSlot);
             }
-            l6.c_2 disposableEffect = (l6.c_2) effectSlot;
+            kotlin.jvm.functions.Function1 disposableEffect = (kotlin.jvm.functions.Function1) effectSlot;
             Object unit = kotlin.Unit.INSTANCE;
             x0.p_2.d(unit, disposableEffect, composer);
             // Horizontal padding of 10.5 dp plus vertical scrolling; pointer input below clears
@@ -950,7 +950,7 @@ public abstract class ReminderEditComposables {
      * @param value    The text to display in the text field.
      * @param modifier Modifier to be applied to the text field.
      */
-    public static final void NameTextField(String value, l6.c_2 onValueChange, n1.o_2 modifier,
+    public static final void NameTextField(String value, kotlin.jvm.functions.Function1 onValueChange, n1.o_2 modifier,
             v.i_2 interactionSource, s1.l_2 focusManager, x0.e0_2 composer, int changed) {
         composer.X(1215718487);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
@@ -963,7 +963,7 @@ public abstract class ReminderEditComposables {
                 actionSlot = new FocusActionLambda(focusManager, 1);
                 composer.g0(actionSlot);
             }
-            l6.c_2 onKeyboardAction = (l6.c_2) actionSlot;
+            kotlin.jvm.functions.Function1 onKeyboardAction = (kotlin.jvm.functions.Function1) actionSlot;
             e0.v0_2 keyboardActions = new e0.v0_2(onKeyboardAction, 62);
             d0.d_2 fieldShape = d0.e_2.a(6);
             h1.h_2 trailingIcon = h1.n_2.d(238312318, new TextFieldSlotLambda(value, onValueChange, 1), composer);
@@ -986,7 +986,7 @@ public abstract class ReminderEditComposables {
      * @param value         The current value of the text field.
      * @param onValueChange Callback for when the text field's value changes.
      */
-    public static final void TextInputField(String value, l6.c_2 onValueChange, n1.o_2 modifier,
+    public static final void TextInputField(String value, kotlin.jvm.functions.Function1 onValueChange, n1.o_2 modifier,
             s1.l_2 focusManager, x0.e0_2 composer, int changed) {
         composer.X(1619750541);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
@@ -999,7 +999,7 @@ public abstract class ReminderEditComposables {
                 actionSlot = new FocusActionLambda(focusManager, 0);
                 composer.g0(actionSlot);
             }
-            l6.c_2 onKeyboardAction = (l6.c_2) actionSlot;
+            kotlin.jvm.functions.Function1 onKeyboardAction = (kotlin.jvm.functions.Function1) actionSlot;
             e0.v0_2 keyboardActions = new e0.v0_2(onKeyboardAction, 62);
             d0.d_2 fieldShape = d0.e_2.a(6);
             h1.h_2 trailingIcon = h1.n_2.d(-756962636, new TextFieldSlotLambda(value, onValueChange, 0), composer);
@@ -1022,7 +1022,7 @@ public abstract class ReminderEditComposables {
      * @param selectedScheduleType The currently selected schedule type.
      * @param onSelect             Callback invoked when a schedule type is selected.
      */
-    public static final void ScheduleTypeSelector(ScheduleType selectedScheduleType, l6.c_2 onSelect,
+    public static final void ScheduleTypeSelector(ScheduleType selectedScheduleType, kotlin.jvm.functions.Function1 onSelect,
             n1.o_2 modifier, x0.e0_2 composer, int changed) {
         composer.X(-1049540129);
         // The schedule type is compared by ordinal, so distinct instances with the same ordinal
@@ -1083,7 +1083,7 @@ public abstract class ReminderEditComposables {
      * @param onSoundSelected Callback invoked with the picker's result.
      * @param isEnabled       Whether the selector is enabled.
      */
-    public static final void SoundSelector(Uri soundUri, l6.c_2 onSoundSelected, boolean isEnabled, n1.o_2 modifier,
+    public static final void SoundSelector(Uri soundUri, kotlin.jvm.functions.Function1 onSoundSelected, boolean isEnabled, n1.o_2 modifier,
             x0.e0_2 composer, int changed) {
         composer.X(-2081465450);
         int dirty = changed | (composer.h(soundUri) ? 4 : 2) | (composer.h(onSoundSelected) ? 32 : 16)
@@ -1143,7 +1143,7 @@ public abstract class ReminderEditComposables {
                 resultSlot = new l1.o_2(onSoundSelected, 5);
                 composer.g0(resultSlot);
             }
-            d.n_2 launcher = s4.v_2.G(contract, (l6.c_2) resultSlot, composer);
+            d.n_2 launcher = s4.v_2.G(contract, (kotlin.jvm.functions.Function1) resultSlot, composer);
             x.y_2 fillMaxWidth = h1_2.a;
             // A disabled selector is dimmed to 25% alpha.
             n1.o_2 rowModifier = u1.w_2.q(fillMaxWidth, isEnabled ? 1.0F : 0.25F, 0.0F, null, 524283);
@@ -1232,7 +1232,7 @@ public abstract class ReminderEditComposables {
      * @param isRangeTypeEnabled Whether range-type is currently selected.
      */
     public static final void TimeRangeRow(boolean isRangeTypeEnabled, LocalTime startTime, LocalTime endTime,
-            l6.c_2 onTimeRangeStartChange, l6.c_2 onTimeRangeEndChange, boolean use24Hour, n1.o_2 modifier,
+            kotlin.jvm.functions.Function1 onTimeRangeStartChange, kotlin.jvm.functions.Function1 onTimeRangeEndChange, boolean use24Hour, n1.o_2 modifier,
             x0.e0_2 composer, int changed) {
         composer.X(-1349369435);
         int dirty = changed | (composer.g(isRangeTypeEnabled) ? 4 : 2) | (composer.h(startTime) ? 32 : 16)
@@ -1264,7 +1264,7 @@ public abstract class ReminderEditComposables {
      * @param time         Current time value to display and edit.
      * @param onTimeChange Callback invoked when the time changes.
      */
-    public static final void TimeRow(LocalTime time, l6.c_2 onTimeChange, boolean is24HoursEnabled, n1.o_2 modifier,
+    public static final void TimeRow(LocalTime time, kotlin.jvm.functions.Function1 onTimeChange, boolean is24HoursEnabled, n1.o_2 modifier,
             boolean isEnabled, x0.e0_2 composer, int changed, int defaults) {
         composer.X(-1510256013);
         int dirty = (composer.h(time) ? 4 : 2) | changed | (composer.h(onTimeChange) ? 32 : 16)

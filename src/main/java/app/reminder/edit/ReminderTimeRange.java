@@ -49,7 +49,7 @@ public final class ReminderTimeRange implements Function2 {
             // The first row receives leftEnabled, not rightEnabled, as its enabled flag.
             ReminderEditComposables.TimeRow(
                     this.rightTime,
-                    (l6.c_2) this.onRightChange,
+                    (kotlin.jvm.functions.Function1) this.onRightChange,
                     this.leftEnabled,
                     base1,
                     false,
@@ -84,7 +84,7 @@ public final class ReminderTimeRange implements Function2 {
 
             ReminderEditComposables.TimeRow(
                     this.leftTime,
-                    (l6.c_2) this.onLeftChange,
+                    (kotlin.jvm.functions.Function1) this.onLeftChange,
                     this.leftEnabled,
                     endMod,
                     endActive,

@@ -35,8 +35,8 @@ public final class ReminderToggleRow implements Function2 {
         ReminderEditComposables.AlarmTypeSection(
                 this.checked,
                 this.enabled,
-                (l6.c_2) this.onCheckedChange,
-                (l6.c_2) this.onClick,
+                (kotlin.jvm.functions.Function1) this.onCheckedChange,
+                (kotlin.jvm.functions.Function1) this.onClick,
                 this.modifier,
                 localeComposer,
                 x0.p_2.C(1)

@@ -6,10 +6,10 @@ package app.reminder.edit;
  */
 public final class TextFieldSlotLambda implements kotlin.jvm.functions.Function2 {
     public final String value;
-    public final l6.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int kind;
 
-    public TextFieldSlotLambda(String value, l6.c_2 onValueChange, int kind) {
+    public TextFieldSlotLambda(String value, kotlin.jvm.functions.Function1 onValueChange, int kind) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.kind = kind;

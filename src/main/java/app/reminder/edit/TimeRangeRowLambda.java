@@ -9,14 +9,14 @@ public final class TimeRangeRowLambda implements kotlin.jvm.functions.Function2 
     public final boolean isRangeTypeEnabled;
     public final LocalTime startTime;
     public final LocalTime endTime;
-    public final l6.c_2 onStartChange;
-    public final l6.c_2 onEndChange;
+    public final kotlin.jvm.functions.Function1 onStartChange;
+    public final kotlin.jvm.functions.Function1 onEndChange;
     public final boolean use24Hour;
     public final n1.o_2 modifier;
     public final int changed;
 
     public TimeRangeRowLambda(boolean isRangeTypeEnabled, LocalTime startTime, LocalTime endTime,
-            l6.c_2 onStartChange, l6.c_2 onEndChange, boolean use24Hour, n1.o_2 modifier, int changed) {
+            kotlin.jvm.functions.Function1 onStartChange, kotlin.jvm.functions.Function1 onEndChange, boolean use24Hour, n1.o_2 modifier, int changed) {
         this.isRangeTypeEnabled = isRangeTypeEnabled;
         this.startTime = startTime;
         this.endTime = endTime;

@@ -7,14 +7,14 @@ import java.time.LocalTime;
  */
 public final class TimeRowLambda implements kotlin.jvm.functions.Function2 {
     public final LocalTime time;
-    public final l6.c_2 onTimeChange;
+    public final kotlin.jvm.functions.Function1 onTimeChange;
     public final boolean is24HoursEnabled;
     public final n1.o_2 modifier;
     public final boolean isEnabled;
     public final int changed;
     public final int defaults;
 
-    public TimeRowLambda(LocalTime time, l6.c_2 onTimeChange, boolean is24HoursEnabled, n1.o_2 modifier,
+    public TimeRowLambda(LocalTime time, kotlin.jvm.functions.Function1 onTimeChange, boolean is24HoursEnabled, n1.o_2 modifier,
             boolean isEnabled, int changed, int defaults) {
         this.time = time;
         this.onTimeChange = onTimeChange;
