@@ -12,6 +12,6 @@ public final class EmitAdapter implements z6.f_2 {
 	public final Object k(Object value, c6.c_2 continuation) {
 		Object result = this.inner.k(continuation, value);
 		// Suspension is passed through; any other result becomes unit.
-		return result == d6.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+		return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
 	}
 }

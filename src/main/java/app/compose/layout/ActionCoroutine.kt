@@ -107,7 +107,7 @@ class ActionCoroutine : e6.i_2, (Any?, Any?) -> Any? {
             0 -> {
                 val interactionSource = second as v.i_2?
                 val pressState = first as x0.u0_2
-                val suspended = d6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val current = label
                 // Label 1 resumes after the cancel was emitted, and label 2 resumes after the new
                 // press was emitted.
@@ -157,7 +157,7 @@ class ActionCoroutine : e6.i_2, (Any?, Any?) -> Any? {
             }
 
             1 -> {
-                val suspended = d6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val current = label
                 val unit = Unit
                 if (current != 0) {
@@ -191,7 +191,7 @@ class ActionCoroutine : e6.i_2, (Any?, Any?) -> Any? {
             }
 
             2 -> {
-                val suspended = d6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val current = label
                 if (current != 0) {
                     if (current != 1) {
@@ -213,7 +213,7 @@ class ActionCoroutine : e6.i_2, (Any?, Any?) -> Any? {
 
             3 -> {
                 val interactionSource = second as v.i_2
-                val suspended = d6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val current = label
                 val release: v.l_2
                 // Label 2 resumes holding the release built before the press was emitted, and goes
@@ -260,7 +260,7 @@ class ActionCoroutine : e6.i_2, (Any?, Any?) -> Any? {
 
             else -> {
                 val scrollingLogic = first as z2_2
-                val suspended = d6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val current = label
                 if (current != 0) {
                     if (current != 1) {

@@ -23,7 +23,7 @@ class DismissCoroutine(
         DismissCoroutine(pressState, released, interactionSource, completion)
 
     override fun p(result: Any?): Any? {
-        val suspended = d6.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val current = label
         val holder: x0.u0_2
         if (current != 0) {

@@ -2,6 +2,8 @@ package app.compose.layout;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import n2.l2_2;
 
 import t.j3_2;
@@ -41,42 +43,42 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 // runs, so the handler starts from the current value.
                 lastPressTimeNanos.b = scrollBarAlpha;
                 Object e = t.g_2.g(scope, new m0.c_2(lastPressTimeNanos, pointerIcon, rememberContextMenuEventState, null), continuation);
-                return e == d6.a_2.COROUTINE_SUSPENDED ? e : kotlin.Unit.INSTANCE;
+                return e == CoroutineSingletons.COROUTINE_SUSPENDED ? e : kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Object e = t.g_2.g(scope, new i0.b_2(new l1_2(1, (k0.g_2) this.target, k0.g_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1), null, 0), continuation);
-                d6.a_2 suspended = d6.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit = kotlin.Unit.INSTANCE;
                 return e == suspended ? e : unit;
             }
             case 2: {
                 Object e = t.g_2.g(scope, new m0.c_2((m0.d_2) this.target, null), continuation);
-                d6.a_2 suspended = d6.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit = kotlin.Unit.INSTANCE;
                 return e == suspended ? e : unit;
             }
             case 3: {
                 Object e = ((g2.n0_2) scope).J0(new i0.b_2((e0.s_2) this.target, null, 1), continuation);
-                d6.a_2 suspended = d6.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit = kotlin.Unit.INSTANCE;
                 return e == suspended ? e : unit;
             }
             case 4: {
                 Object e = w6.v_2.f(new e0.a1_2(scope, (e0.e1_2) this.target, null), continuation);
-                d6.a_2 suspended = d6.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit = kotlin.Unit.INSTANCE;
                 return e == suspended ? e : unit;
             }
             case 5: {
                 Object e = t.g_2.g(scope, new i0.b_2((r.h_2) this.target, null, 2), continuation);
-                d6.a_2 suspended = d6.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit = kotlin.Unit.INSTANCE;
                 return e == suspended ? e : unit;
             }
             case 6: {
                 e4_2 state = (e4_2) this.target;
                 Object e = j3_2.d(scope, new u0.s0(state, null, 1), new w3_2(state, 2), continuation, 3);
-                d6.a_2 suspended = d6.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit = kotlin.Unit.INSTANCE;
                 return e == suspended ? e : unit;
             }
@@ -84,7 +86,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
             default: {
                 s1.l_2 callbackTarget = (s1.l_2) this.target;
                 Object e = j3_2.d(scope, null, new app.reminder.edit.FocusActionLambda(callbackTarget, 2), continuation, 7);
-                d6.a_2 suspended = d6.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit = kotlin.Unit.INSTANCE;
                 return e == suspended ? e : unit;
             }
