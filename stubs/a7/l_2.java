@@ -5,13 +5,13 @@ package a7;
 import java.util.Arrays;
 
 public final class l_2 implements z6.f_2 {
-    final m6.s_2 a; final z6.f_2 b; final String[] names; final int[] ids;
-    public l_2(Object ref, Object collector, Object names, Object ids) { a = (m6.s_2) ref; b = (z6.f_2) collector; this.names = (String[]) names; this.ids = (int[]) ids; }
+    final kotlin.jvm.internal.Ref.ObjectRef a; final z6.f_2 b; final String[] names; final int[] ids;
+    public l_2(Object ref, Object collector, Object names, Object ids) { a = (kotlin.jvm.internal.Ref.ObjectRef) ref; b = (z6.f_2) collector; this.names = (String[]) names; this.ids = (int[]) ids; }
     @Override public Object k(Object versions, c6.c_2 c) {
         int[] v = (int[]) versions, cur = new int[ids.length];
         for (int i = 0; i < ids.length; i++) cur[i] = v[ids[i]];
-        if (Arrays.equals(cur, (int[]) a.d)) return kotlin.Unit.INSTANCE;
-        a.d = cur;
+        if (Arrays.equals(cur, (int[]) a.element)) return kotlin.Unit.INSTANCE;
+        a.element = cur;
         return b.k(new java.util.LinkedHashSet<>(Arrays.asList(names)), c);
     }
 }

@@ -21,7 +21,7 @@ public final class HomeContent implements Function4<Object, Object, Object, Obje
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         x0.e0_2 c = (x0.e0_2) composer;
-        HomeViewModel viewModel = (HomeViewModel) a.a_2.L(m6.t_2.a(HomeViewModel.class), j4.a_2.a(c),
+        HomeViewModel viewModel = (HomeViewModel) a.a_2.L(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), j4.a_2.a(c),
                 viewmodel.AppViewModelProvider.factory, ((androidx.lifecycle.k_2) j4.a_2.a(c)).e(), c);
         Object navigateToNew = c.L();
         if (navigateToNew == x0.j_2.a) {

@@ -302,7 +302,7 @@ class SuspendBlock(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val captured = (receiver as m6.s_2).d as y1_2?
+                        val captured = (receiver as kotlin.jvm.internal.Ref.ObjectRef<*>).element as y1_2?
                         if (captured != null) {
                             // This is set before the recomposer starts running, so the captured
                             // holder already refers to it.
@@ -582,7 +582,7 @@ class SuspendBlock(
                         // the body with this exception.
                         throw g5.c_2()
                     }
-                    val versionRef = m6.s_2()
+                    val versionRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val tracker = database.i
                     val observer = a7.l_2(versionRef, collector, third as Array<String>, tableIds)
                     receiver = null

@@ -221,11 +221,11 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
 				return kotlin.Unit.INSTANCE;
 			}
 			case 9: {
-				m6.r_2 holder = (m6.r_2) state;
+				kotlin.jvm.internal.Ref.LongRef holder = (kotlin.jvm.internal.Ref.LongRef) state;
 				g2.w_2 change = (g2.w_2) p0;
 				t1.b_2 offset = (t1.b_2) p1;
 				change.a();
-				holder.d = offset.a;
+				holder.element = offset.a;
 				return kotlin.Unit.INSTANCE;
 			}
 			case 10: {
@@ -325,7 +325,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
 					l0_2 invalidations = tracker.b;
 					a2_2 action =  new a2_2(10, set, tracker);
 
-					m6.v_2.b(1, action);
+					kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(action, 1);
 					// Visit every occupied slot of the hash table
 					Object[] keys = invalidations.b;
 					long[] metadata = invalidations.a;

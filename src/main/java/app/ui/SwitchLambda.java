@@ -303,27 +303,27 @@ public final class SwitchLambda implements Function1 {
       }
       case 20: {
          d2.b_2 event = (d2.b_2)firstValue;
-         m6.o_2 consumed = (m6.o_2)secondValue;
+         kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef)secondValue;
          // The event is always offered to the handler, even when an earlier handler already
          // consumed it; the flag only accumulates.
          boolean handled = ((r.o0_2)arg).r(event);
-         if (consumed.d || handled) {
+         if (consumed.element || handled) {
             i = 1;
          }
 
-         consumed.d = i != 0;
+         consumed.element = i != 0;
          // Returns true only while nobody has consumed the event.
          return (i ^ 1) != 0;
       }
       case 21: {
          g2.w_2 event = (g2.w_2)firstValue;
-         m6.o_2 consumed = (m6.o_2)secondValue;
+         kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef)secondValue;
          boolean handled = ((r.o0_2)arg).e0(event);
-         if (consumed.d || handled) {
+         if (consumed.element || handled) {
             i = 1;
          }
 
-         consumed.d = i != 0;
+         consumed.element = i != 0;
          return (i ^ 1) != 0;
       }
       case 22: {

@@ -271,7 +271,7 @@ class ActionCoroutine : e6.i_2, (Any?, Any?) -> Any? {
                     p3.b_2.V(result)
                     val scope = state as x2_2
                     val target = scrollingLogic.g(position)
-                    val previousValue = second as m6.p_2
+                    val previousValue = second as kotlin.jvm.internal.Ref.FloatRef
                     val step = ContentLambdaAction(previousValue, scrollingLogic, scope, 4)
                     label = 1
                     // Animates from 0 to the target given by scrollingLogic for position; the step

@@ -151,18 +151,18 @@ public final class ContentLambdaAction implements kotlin.jvm.functions.Function2
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                m6.p_2 offset = (m6.p_2)this.owner;
+                kotlin.jvm.internal.Ref.FloatRef offset = (kotlin.jvm.internal.Ref.FloatRef)this.owner;
                 z2_2 decay = (z2_2)this.state;
                 x2_2 animationSpec = (x2_2)this.callback;
 
                 float delta = (Float)obj;
                 ((Float)obj2).getClass();
-                // The remaining distance is delta minus offset.d; the decay time for it is
-                // measured, and the spec's value at that time is added to offset.d.
-                long durationNanos = decay.h(decay.d(delta - offset.d));
+                // The remaining distance is delta minus offset.element; the decay time for it is
+                // measured, and the spec's value at that time is added to offset.element.
+                long durationNanos = decay.h(decay.d(delta - offset.element));
                 z2_2 delegate = animationSpec.a;
                 float adjustedDelta = decay.d(decay.g(delegate.c(delegate.k, durationNanos, 1)));
-                offset.d += adjustedDelta;
+                offset.element += adjustedDelta;
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {

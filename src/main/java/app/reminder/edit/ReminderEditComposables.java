@@ -865,7 +865,7 @@ public abstract class ReminderEditComposables {
                 i4.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).e()
                         : i4.a_2.b;
-                viewModel = (ReminderEditViewModel) a.a_2.L(m6.t_2.a(ReminderEditViewModel.class), storeOwner, factory,
+                viewModel = (ReminderEditViewModel) a.a_2.L(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReminderEditViewModel.class), storeOwner, factory,
                         extras, composer);
                 resolvedDirty = dirty & ~0xe;
             }
