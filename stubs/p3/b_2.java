@@ -38,7 +38,6 @@ public abstract class b_2 extends EntityDeleteOrUpdateAdapter<Object> {
     public static int k(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 
     /** until: the IntRange from..to-1 */
-    public static r6.d_2 W(int from, int to) { return new r6.d_2(from, to - 1); }
 
     /** painterResource(id): the Views renderer's painter is the drawable resource id. */
     public static Object N(int id, int changed, Object composer) { return id; }

@@ -221,7 +221,7 @@ class SuspendBlock(
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                throw g5.c_2()
+                throw NoWhenBranchMatchedException()
             }
 
             2 -> {
@@ -580,7 +580,7 @@ class SuspendBlock(
                         // Label 3 is only reached by a resume after the observer was registered;
                         // that registration is not expected to return, so any resume there ends
                         // the body with this exception.
-                        throw g5.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     val versionRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val tracker = database.i
@@ -733,7 +733,7 @@ class SuspendBlock(
                                 state.i(null, initialValue)
                             }
 
-                            else -> throw g5.c_2()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
 
@@ -771,7 +771,7 @@ class SuspendBlock(
                             label = 4
                             val latest = t.h_2(action, null)
                             if (z6.a0_2.e(a7.m_2(latest, distinct, c6.i_2.d, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND), 0)
-                                    .a(a7.r_2.d, this) === COROUTINE_SUSPENDED
+                                    .a(kotlinx.coroutines.flow.internal.NopCollector, this) === COROUTINE_SUSPENDED
                             ) {
                                 return COROUTINE_SUSPENDED
                             }

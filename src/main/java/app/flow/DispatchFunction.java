@@ -190,14 +190,14 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
 					if (old == null) {
 						next = (Collection)set;
 					} else if (old instanceof Set) {
-						next = z5.k_2.E(new Set[]{(Set)old, set});
+						next = kotlin.collections.CollectionsKt.listOf(new Set[]{(Set)old, set});
 					} else {
 						if (!(old instanceof List)) {
 							x0.k_2.b("Unexpected notification");
-							throw new g5.c_2();
+							throw new kotlin.NoWhenBranchMatchedException();
 						}
 
-						next = z5.l_2.p0((Collection)old, p3.b_2.K(set));
+						next = kotlin.collections.CollectionsKt.plus((Collection)old, p3.b_2.K(set));
 					}
 
 					do {
@@ -478,7 +478,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
 					// Without an observed set the single stored value is looked up in the change
 					// set; otherwise the first match stops the search.
 					if (observed == null ) {
-						if (z5.l_2.d0((Iterable)changed, owner.b)) {
+						if (kotlin.collections.CollectionsKt.contains((Iterable)changed, owner.b)) {
 							channel = owner.f;
 						}
 					} else {

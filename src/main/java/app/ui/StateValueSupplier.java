@@ -34,7 +34,7 @@ public final class StateValueSupplier implements kotlin.jvm.functions.Function0 
          // A null value fails immediately rather than being returned as null.
          if (value == null) {
             w.b_2.d("Required value was null.");
-            throw new g5.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          return value;
@@ -43,7 +43,7 @@ public final class StateValueSupplier implements kotlin.jvm.functions.Function0 
          k2.u_2 value = (k2.u_2)this.state.getValue();
          if (value == null) {
             w.b_2.d("Required value was null.");
-            throw new g5.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          return value;
@@ -52,7 +52,7 @@ public final class StateValueSupplier implements kotlin.jvm.functions.Function0 
          k2.u_2 value = (k2.u_2)this.state.getValue();
          if (value == null) {
             w.b_2.d("Required value was null.");
-            throw new g5.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          return value;

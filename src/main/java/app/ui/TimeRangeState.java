@@ -14,7 +14,7 @@ public final class TimeRangeState implements k2_2 {
         int roundedValue = currentValue / 30 * 30;
 
         // Create the initial range
-        r6.d_2 initialRange = p3.b_2.W(
+        kotlin.ranges.IntRange initialRange = kotlin.ranges.RangesKt.until(
                 Math.max(roundedValue - 100, 0),
                 roundedValue + 130
         );
@@ -25,6 +25,6 @@ public final class TimeRangeState implements k2_2 {
 
     @Override
     public final Object getValue() {
-        return (r6.d_2) rangeState.getValue();
+        return rangeState.getValue();
     }
 }

@@ -212,7 +212,7 @@ class ContentLambda(
                             if (ordinal != 2) {
                                 composer.W(-683498015)
                                 composer.p(false)
-                                throw g5.c_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             composer.W(287555588)
                             composer.p(false)

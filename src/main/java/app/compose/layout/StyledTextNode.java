@@ -20,7 +20,7 @@ public final class StyledTextNode extends n1.n_2 implements m2.h_2, m2.w_2, m2.k
         x2.m0_2 sVar = this.resolvedStyle;
         if (sVar == null) {
             w.b_2.b("Resolved style is not set.");
-            throw new g5.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         } else {
             return sVar;
         }

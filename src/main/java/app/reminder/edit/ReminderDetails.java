@@ -75,7 +75,7 @@ public final class ReminderDetails {
                 (mask & 256) != 0 ? NotificationDefaults.minCount : notificationCount,
                 (mask & 512) != 0 ? LocalTime.of(LocalTime.now().plusHours(1L).getHour(), 0) : startTime,
                 (mask & 1024) != 0 ? LocalTime.of(LocalTime.now().plusHours(2L).getHour(), 0) : endTime,
-                (mask & 2048) != 0 ? z5.l_2.x0(DaysOfWeekList.DAYS_OF_WEEK) : selectedDays);
+                (mask & 2048) != 0 ? kotlin.collections.CollectionsKt.toSet(DaysOfWeekList.DAYS_OF_WEEK) : selectedDays);
     }
 
     // Copies the details, taking each value whose bit is set in mask from the source; the id is always kept.

@@ -1041,7 +1041,7 @@ public abstract class ReminderEditComposables {
             x0.a1_2 selectedIndex = (x0.a1_2) indexSlot;
             composer.W(709262517);
             f6.b_2 scheduleTypes = ScheduleType.ENTRIES;
-            ArrayList labels = new ArrayList<>(z5.m_2.Y(scheduleTypes, 10));
+            ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(scheduleTypes, 10));
             m.x0_2 typeIterator = new m.x0_2(2, scheduleTypes);
             while (typeIterator.hasNext()) {
                 ScheduleType scheduleType = (ScheduleType) typeIterator.next();
@@ -1052,7 +1052,7 @@ public abstract class ReminderEditComposables {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new g5.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         labelRes = R.string.schedule_type_random_option;
                     } else {
