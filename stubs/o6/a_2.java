@@ -1,5 +1,5 @@
-// Stand-in for merged Kotlin/Compose helpers: AutoCloseable.closeFinally (n), enumEntries (s) and
-// Int.sp (E, a packed TextUnit).
+// Stand-in for merged Kotlin/Compose helpers: AutoCloseable.closeFinally (n) and Int.sp (E, a
+// packed TextUnit).
 package o6;
 
 public final class a_2 {
@@ -14,8 +14,6 @@ public final class a_2 {
             cause.addSuppressed(closeError);
         }
     }
-
-    public static f6.b_2 s(Object[] values) { return new f6.b_2(values); }
 
     public static long E(int value) { return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
 }

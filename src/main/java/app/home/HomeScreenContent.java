@@ -4,13 +4,12 @@ import android.content.Context;
 
 import app.reminder.Reminder;
 
-import entries.Entries;
-
 import java.util.List;
 import java.util.Set;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -63,7 +62,7 @@ public final class HomeScreenContent implements Function2 {
         this.onAction = o;
     }
 
-    public HomeScreenContent(Entries a, Set s, Function1 o, Context c, StateHolder state, Function1 localeList) {
+    public HomeScreenContent(EnumEntries a, Set s, Function1 o, Context c, StateHolder state, Function1 localeList) {
         this.kind = 2;
         this.flow = a;
         this.selected = s;
@@ -101,7 +100,7 @@ public final class HomeScreenContent implements Function2 {
             // Kind 2 builds the segmented row for schedule selection; it ignores outside changes
             // unless bits 0..1 signal a change or bit 1 forces it.
             case 2:
-                Entries flow2 = (Entries) this.flow;
+                EnumEntries flow2 = (EnumEntries) this.flow;
                 Set times = (Set) this.selected;
                 Context context = (Context) this.context;
                 StateHolder list = (StateHolder) this.state;

@@ -1,19 +1,18 @@
 package app.home;
 
-import arrays.EnumHelpers;
-
-import entries.EntryList;
-
 import java.time.DayOfWeek;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Lists all seven DayOfWeek values in enum order, Monday first; the card strip iterates this list.
  */
 public abstract class WeekDaysHolder {
 
-    public static final EntryList weekDays;
+    public static final EnumEntries weekDays;
 
     static {
-        weekDays = EnumHelpers.entriesOf(DayOfWeek.values());
+        weekDays = EnumEntriesKt.enumEntries(DayOfWeek.values());
     }
 }

@@ -63,11 +63,11 @@ public final class ReminderLoader implements kotlin.jvm.functions.Function1 {
                         // ScheduleType constants changes what stored rows mean.
                         int scheduleTypeOrdinal = (int) statement.getLong(scheduleTypeIndex);
                         // Unknown ordinals fall back to FIXED
-                        f6.b_2 entries = ScheduleType.entries;
+                        kotlin.enums.EnumEntries entries = ScheduleType.entries;
                         Object scheduleTypeEntry;
-                        // Ordinals outside 0 to entries.a() - 1 give FIXED instead of an
+                        // Ordinals outside 0 to entries.size() - 1 give FIXED instead of an
                         // exception. For example, 7 with three entries reads as FIXED.
-                        if (scheduleTypeOrdinal >= 0 && scheduleTypeOrdinal < entries.a()) {
+                        if (scheduleTypeOrdinal >= 0 && scheduleTypeOrdinal < entries.size()) {
                             scheduleTypeEntry = entries.get(scheduleTypeOrdinal);
                         } else {
                             scheduleTypeEntry = ScheduleType.FIXED;
@@ -126,9 +126,9 @@ public final class ReminderLoader implements kotlin.jvm.functions.Function1 {
                     Uri soundUri = soundUriText != null ? Uri.parse(soundUriText) : null;
                     int scheduleTypeOrdinal = (int) statement.getLong(scheduleTypeIndex);
                     // Unknown ordinals fall back to FIXED
-                    f6.b_2 entries = ScheduleType.entries;
+                    kotlin.enums.EnumEntries entries = ScheduleType.entries;
                     Object scheduleTypeEntry;
-                    if (scheduleTypeOrdinal >= 0 && scheduleTypeOrdinal < entries.a()) {
+                    if (scheduleTypeOrdinal >= 0 && scheduleTypeOrdinal < entries.size()) {
                         scheduleTypeEntry = entries.get(scheduleTypeOrdinal);
                     } else {
                         scheduleTypeEntry = ScheduleType.FIXED;

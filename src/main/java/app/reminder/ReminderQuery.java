@@ -107,9 +107,9 @@ public final class ReminderQuery implements kotlin.jvm.functions.Function1 {
                 final ScheduleType _tmpScheduleType;
                 final int _tmp_4;
                 _tmp_4 = (int) (_stmt.getLong(_columnIndexOfScheduleType));
-                final f6.b_2 _entries = ScheduleType.ENTRIES;
+                final kotlin.enums.EnumEntries _entries = ScheduleType.ENTRIES;
                 // Unknown ordinals fall back to FIXED
-                _tmpScheduleType = (ScheduleType) (_tmp_4 >= 0 && _tmp_4 < _entries.a() ? _entries.get(_tmp_4) : ScheduleType.FIXED);
+                _tmpScheduleType = (ScheduleType) (_tmp_4 >= 0 && _tmp_4 < _entries.size() ? _entries.get(_tmp_4) : ScheduleType.FIXED);
                 final int _tmpNotificationCount;
                 _tmpNotificationCount = (int) (_stmt.getLong(_columnIndexOfNotificationCount));
                 final java.time.LocalTime _tmpStartTime;
@@ -230,9 +230,9 @@ public final class ReminderQuery implements kotlin.jvm.functions.Function1 {
                 final ScheduleType _tmpScheduleType;
                 final int _tmp_3;
                 _tmp_3 = (int) (_stmt.getLong(_columnIndexOfScheduleType));
-                final f6.b_2 _entries = ScheduleType.ENTRIES;
+                final kotlin.enums.EnumEntries _entries = ScheduleType.ENTRIES;
                 // Unknown ordinals fall back to FIXED
-                _tmpScheduleType = (ScheduleType) (_tmp_3 >= 0 && _tmp_3 < _entries.a() ? _entries.get(_tmp_3) : ScheduleType.FIXED);
+                _tmpScheduleType = (ScheduleType) (_tmp_3 >= 0 && _tmp_3 < _entries.size() ? _entries.get(_tmp_3) : ScheduleType.FIXED);
                 final int _tmpNotificationCount;
                 _tmpNotificationCount = (int) (_stmt.getLong(_columnIndexOfNotificationCount));
                 final java.time.LocalTime _tmpStartTime;

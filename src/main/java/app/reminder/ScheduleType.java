@@ -13,8 +13,8 @@ public enum ScheduleType {
     public final boolean hasTimeRange;
     public final boolean usesTimeRange;
 
-    public static final f6.b_2 entries = new f6.b_2(values());
-    public static final f6.b_2 ENTRIES = entries;
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final kotlin.enums.EnumEntries ENTRIES = entries;
 
     ScheduleType(boolean timeRange) {
         this.hasTimeRange = timeRange;

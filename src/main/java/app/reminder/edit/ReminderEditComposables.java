@@ -508,7 +508,7 @@ public abstract class ReminderEditComposables {
                 composer.g0(labelSlot);
             }
             DayOfWeekLabelFormatter format = (DayOfWeekLabelFormatter) labelSlot; kotlin.jvm.functions.Function1 dayLabel = day -> format.invoke((java.time.DayOfWeek) day);
-            f6.b_2 days = DayOfWeekEntries.entries;
+            kotlin.enums.EnumEntries days = DayOfWeekEntries.entries;
             // isHorizontal is passed and marked static (defaults 4), so days appear below the
             // label.
             EditSection(R.string.edit_days_selection_label, modifier, false,
@@ -1040,7 +1040,7 @@ public abstract class ReminderEditComposables {
             }
             x0.a1_2 selectedIndex = (x0.a1_2) indexSlot;
             composer.W(709262517);
-            f6.b_2 scheduleTypes = ScheduleType.ENTRIES;
+            kotlin.enums.EnumEntries scheduleTypes = ScheduleType.ENTRIES;
             ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(scheduleTypes, 10));
             m.x0_2 typeIterator = new m.x0_2(2, scheduleTypes);
             while (typeIterator.hasNext()) {

@@ -59,7 +59,7 @@ public final class ReminderSectionLambda implements Function3 {
      * Variant 1 holds the list of days, the current selection, the change callback and a per-day
      * label function.
      */
-    public ReminderSectionLambda(f6.a_2 details, Set options, Function1 onChange, Context context, u0_2 state, Function1 callback) {
+    public ReminderSectionLambda(kotlin.enums.EnumEntries details, Set options, Function1 onChange, Context context, u0_2 state, Function1 callback) {
         this.variant = 1;
         this.details = details;
         this.options = options;
@@ -149,7 +149,7 @@ public final class ReminderSectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Iterable days = (f6.a_2) details;
+                Iterable days = (kotlin.enums.EnumEntries) details;
                 Set selectedDays = (Set) options;
                 Function1 onDaysChange = (Function1) onChange;
                 u0_2 uiState = (u0_2) state;
@@ -177,7 +177,7 @@ public final class ReminderSectionLambda implements Function3 {
                         n1.o_2 modifier = $this$MultiChoiceSegmentedButtonRow.a(n1.l_2.a);
                         // The segment shape depends on the position and total count, so the first
                         // and last day get the row's end shapes.
-                        i0_2 shape = d3_2.b(index, ((z5.a_2) days).a(), $composer);
+                        i0_2 shape = d3_2.b(index, ((kotlin.enums.EnumEntries) days).size(), $composer);
                         // The per-day callback is remembered and recreated when the selection, the
                         // day, the callback or the context changes.
                         boolean inputsChanged = $composer.g(selected) | $composer.h(selectedDays) | $composer.d(day.ordinal()) | $composer.f(onDaysChange);

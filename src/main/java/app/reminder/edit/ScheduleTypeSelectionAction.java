@@ -30,9 +30,9 @@ public final class ScheduleTypeSelectionAction implements kotlin.jvm.functions.F
         // The page is read back rather than using targetPage; an index outside the entries falls
         // back to FIXED.
         int page = pagerState.g();
-        f6.b_2 values = ScheduleType.ENTRIES;
+        kotlin.enums.EnumEntries values = ScheduleType.ENTRIES;
         ScheduleType type;
-        if (page < 0 || page >= values.a()) {
+        if (page < 0 || page >= values.size()) {
             type = ScheduleType.FIXED;
         } else {
             type = (ScheduleType) values.get(page);
