@@ -161,7 +161,7 @@ public final class SwitchLambda implements Function1 {
                   int graphValue = l4.w_2.j;
                   // The last element of the sequence is taken as the pop target; an empty sequence
                   // throws instead of leaving the options half set.
-                  Iterator candidates = t6.g_2.B(navImpl.h(), new app.dispatch.DispatchLambda(20)).iterator();
+                  Iterator candidates = kotlin.sequences.SequencesKt.generateSequence(navImpl.h(), new app.dispatch.DispatchLambda(20)).iterator();
                   if (!candidates.hasNext()) {
                      throw new NoSuchElementException("Sequence is empty.");
                   }

@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.sequences.SequencesKt;
 
 import lambdas.ComposableLambda;
 
@@ -98,7 +99,6 @@ import runtime.MutableValueState;
 import runtime.ValueState;
 
 import sequences.GeneratorSequence;
-import sequences.OnceSequence;
 
 import text.TextRangeDefaults;
 
@@ -157,7 +157,7 @@ public final class MultiLambda implements Function1 {
                     // Draws random codes until one is not already in requestCodeToKey, so codes
                     // stay unique across keys.
                     GeneratorSequence sequence = new GeneratorSequence(randomCode, new ChainedLambda(28, randomCode), 1);
-                    Iterator iterator = new OnceSequence(sequence).iterator();
+                    Iterator iterator = SequencesKt.constrainOnce(sequence).iterator();
                     Number number;
                     do {
                         if (!iterator.hasNext()) {
