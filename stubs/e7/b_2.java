@@ -9,7 +9,7 @@ public final class b_2 implements kotlin.jvm.functions.Function3 {
         x0.e0_2 c = (x0.e0_2) composer;
         int ch = (Integer) changed;
         if (c.O(ch & 1, (ch & 0x11) != 16)) {
-            if (kind == 7) u0.c5_2.b((String) ((x0.u0_2) a).getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            if (kind == 7) u0.c5_2.b((String) ((androidx.compose.runtime.MutableState) a).getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             else u0.p2.TimePicker(a, c, 0);
         } else c.R();
         return kotlin.Unit.INSTANCE;

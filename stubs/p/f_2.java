@@ -3,8 +3,7 @@ package p;
 import androidx.compose.animation.core.*;
 public final class f_2 {
   public static final r0 a = new r0(AnimationSpecKt.spring(1f, 1500f, null));
-  public static x0.k2_2 a(Object target, Object converter, Object spec, String label, Object composer, int changed) {
-    androidx.compose.runtime.State s = AnimateAsStateKt.animateValueAsState(target, (TwoWayConverter) converter, (AnimationSpec) spec, null, label, null, x0.e0_2.unwrap(composer), 0, 0);
-    return s::getValue;
+  public static androidx.compose.runtime.State a(Object target, Object converter, Object spec, String label, Object composer, int changed) {
+    return AnimateAsStateKt.animateValueAsState(target, (TwoWayConverter) converter, (AnimationSpec) spec, null, label, null, x0.e0_2.unwrap(composer), 0, 0);
   }
 }

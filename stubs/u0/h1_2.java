@@ -3,5 +3,5 @@ package u0;
 public final class h1_2 implements kotlin.jvm.functions.Function1 {
   public final Object state; final int kind;
   public h1_2(Object state, int kind) { this.state = state; this.kind = kind; }
-  public Object invoke(Object layerScope) { ((node.Mods.LayerScope) layerScope).alpha = ((Number) ((x0.k2_2) state).getValue()).floatValue(); return kotlin.Unit.INSTANCE; }
+  public Object invoke(Object layerScope) { ((node.Mods.LayerScope) layerScope).alpha = ((Number) ((androidx.compose.runtime.State) state).getValue()).floatValue(); return kotlin.Unit.INSTANCE; }
 }

@@ -3,7 +3,7 @@ package x0;
 
 public class t1_2 {
     public Object x, a, c = new Object();
-    public k2_2 u;
+    public androidx.compose.runtime.State u;
     public m.m0_2 h;
     public Object y() { return null; }
 }

@@ -16,9 +16,9 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
     public final Object day;
     public final Object onDaysChange;
     public final Context context;
-    public final x0.u0_2 toast;
+    public final androidx.compose.runtime.MutableState toast;
 
-    public w_2(boolean selected, Set selectedDays, Object day, Object onDaysChange, Context context, x0.u0_2 toast) {
+    public w_2(boolean selected, Set selectedDays, Object day, Object onDaysChange, Context context, androidx.compose.runtime.MutableState toast) {
         this.selected = selected;
         this.selectedDays = selectedDays;
         this.day = day;

@@ -7,6 +7,7 @@ import android.graphics.Rect
 import android.util.Log
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
@@ -26,7 +27,6 @@ import t.z2_2
 import x0.q1_2
 import x0.s1_2
 import x0.t1_2
-import x0.u0_2
 import z6.c0_2
 import z6.d0_2
 import z6.f0_2
@@ -348,7 +348,7 @@ class SuspendBlock(
                         if (receiver == animatable.e.getValue()) {
                             return Unit
                         }
-                        val spec = (second as u0_2).getValue() as p.k_2
+                        val spec = (second as MutableState<Any?>).value as p.k_2
                         label = 1
                         if (p.c_2.c(animatable, receiver, spec, null, null, this, 12) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -358,7 +358,7 @@ class SuspendBlock(
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val listener = (third as u0_2).getValue() as Function1<Any?, Any?>?
+                val listener = (third as MutableState<Any?>).value as Function1<Any?, Any?>?
                 listener?.invoke(animatable.d())
                 return Unit
             }

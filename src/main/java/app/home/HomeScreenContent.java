@@ -2,6 +2,8 @@ package app.home;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import app.reminder.Reminder;
 
 import java.util.List;
@@ -20,7 +22,6 @@ import material.SegmentedButtons;
 
 import runtime.ComposeOps;
 import runtime.ComposerCore;
-import runtime.StateHolder;
 
 import ui.ModifierChain;
 
@@ -62,7 +63,7 @@ public final class HomeScreenContent implements Function2 {
         this.onAction = o;
     }
 
-    public HomeScreenContent(EnumEntries a, Set s, Function1 o, Context c, StateHolder state, Function1 localeList) {
+    public HomeScreenContent(EnumEntries a, Set s, Function1 o, Context c, MutableState state, Function1 localeList) {
         this.kind = 2;
         this.flow = a;
         this.selected = s;
@@ -103,7 +104,7 @@ public final class HomeScreenContent implements Function2 {
                 EnumEntries flow2 = (EnumEntries) this.flow;
                 Set times = (Set) this.selected;
                 Context context = (Context) this.context;
-                StateHolder list = (StateHolder) this.state;
+                MutableState list = (MutableState) this.state;
                 Function1 onSelect = (Function1) this.onSelect;
                 ComposerCore composer = (ComposerCore) arg1;
                 int intValue = (Integer) arg2;

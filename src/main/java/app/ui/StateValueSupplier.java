@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class StateValueSupplier implements kotlin.jvm.functions.Function0 {
 
    public final int kind;
-   public final x0.u0_2 state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public StateValueSupplier(x0.u0_2 state, int kind) {
+   public StateValueSupplier(androidx.compose.runtime.MutableState state, int kind) {
       this.kind = kind;
       this.state = state;
    }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+
 import app.ui.g_2;
 import app.ui.k_2;
 import app.ui.y0_2;
@@ -33,8 +35,6 @@ import t.x2_2;
 import t.z2_2;
 
 import u0.d4_2;
-
-import x0.k2_2;
 
 /**
  * One Function1 that runs one of several small callbacks, chosen by kind; first and second carry
@@ -136,7 +136,7 @@ public final class SwitchLambda implements Function1 {
          return unit;
       }
       case 6: {
-         x0.u0_2 state = (x0.u0_2)firstValue;
+         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState)firstValue;
          v.i_2 interactions = (v.i_2)secondValue;
          x0.y_2 scope = (x0.y_2)arg;
          return new y0_2(3, state, interactions);
@@ -184,7 +184,7 @@ public final class SwitchLambda implements Function1 {
          return unit;
       }
       case 8: {
-         k2_2 holder = (k2_2)firstValue;
+         State holder = (State)firstValue;
          m4.i_2 entry = (m4.i_2)secondValue;
          x0.y_2 scope = (x0.y_2)arg;
          return new y0_2(5, holder, entry);

@@ -1,8 +1,8 @@
 package app.ui;
 
-import x0.k2_2;
+import androidx.compose.runtime.State;
 
-public final class TimeRangeState implements k2_2 {
+public final class TimeRangeState implements State {
     public int currentValue;
     public final x0.d1_2 rangeState;
 

@@ -20,7 +20,7 @@ public final class a1_2 implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 19: {
                 app.reminder.edit.EditActions actions = (app.reminder.edit.EditActions) this.first;
-                ((x0.u0_2) this.second).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function0) actions.onDeleteButtonClick).invoke();
                 return kotlin.Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ public final class y_2 implements androidx.compose.runtime.DisposableEffectResul
                 ((o0_2) this.target).c = null;
                 break;
             case 11:
-                ((x0.u0_2) this.target).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.FALSE);
                 break;
             default:
                 break;

@@ -1,6 +1,7 @@
 package app.compose.layout
 
 import android.view.textclassifier.TextClassifier
+import androidx.compose.runtime.MutableState
 import t.x2_2
 import t.z2_2
 
@@ -106,7 +107,7 @@ class ActionCoroutine : e6.i_2, (Any?, Any?) -> Any? {
         when (index) {
             0 -> {
                 val interactionSource = second as v.i_2?
-                val pressState = first as x0.u0_2
+                val pressState = first as MutableState<Any?>
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val current = label
                 // Label 1 resumes after the cancel was emitted, and label 2 resumes after the new
@@ -121,7 +122,7 @@ class ActionCoroutine : e6.i_2, (Any?, Any?) -> Any? {
                         pressState.value = press
                         return Unit
                     }
-                    val holder = state as x0.u0_2
+                    val holder = state as MutableState<Any?>
                     p3.b_2.V(result)
                     holder.value = null
                 } else {

@@ -2,6 +2,8 @@ package app.compose.layout
 
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
@@ -10,7 +12,6 @@ import u0.c5_2
 import u0.j6
 import u0.k6_2
 import u0.l4_2
-import x0.k2_2
 
 // Several composable lambda bodies share this class; index selects the body to run.
 class ContentLambda(
@@ -46,7 +47,7 @@ class ContentLambda(
                     pressSlot = x0.p_2.u(null)
                     composer.g0(pressSlot)
                 }
-                val pressState = pressSlot as x0.u0_2
+                val pressState = pressSlot as MutableState<Any?>
                 // Wrapping callbacks keeps the latest instance visible to the handler without
                 // rebuilding it whenever only the callbacks change.
                 val updatedCallbacks = x0.p_2.z(callbacks, composer)
@@ -119,7 +120,7 @@ class ContentLambda(
                     targetSlot = x0.p_2.o(targetProvider)
                     composer.g0(targetSlot)
                 }
-                val target = targetSlot as k2_2
+                val target = targetSlot as State<Any?>
                 var animatableSlot = composer.L()
                 if (animatableSlot === empty) {
                     // The animatable starts at the target's value on first composition, so there
@@ -229,7 +230,7 @@ class ContentLambda(
                                 alphaSlot = x0.p_2.o(u5.d_2(offset, widthState))
                                 composer.g0(alphaSlot)
                             }
-                            val alpha = alphaSlot as k2_2
+                            val alpha = alphaSlot as State<Any?>
                             val fillMaxSize = x.h1_2.c
                             val alphaChanged = composer.f(alpha)
                             var layerSlot = composer.L()

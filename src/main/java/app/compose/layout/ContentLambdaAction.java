@@ -85,7 +85,7 @@ public final class ContentLambdaAction implements kotlin.jvm.functions.Function2
             }
             case 1: {
                 n1.o_2 ui = (n1.o_2)this.owner;
-                x0.u0_2 isPrinterConnected = (x0.u0_2)this.state;
+                androidx.compose.runtime.MutableState isPrinterConnected = (androidx.compose.runtime.MutableState)this.state;
                 h1.h_2 parentBackground = (h1.h_2)this.callback;
                 x0.e0_2 composer = (x0.e0_2)obj;
                 int changed = (Integer)obj2;

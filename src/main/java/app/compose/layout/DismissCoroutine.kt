@@ -1,14 +1,14 @@
 package app.compose.layout
 
 class DismissCoroutine(
-    @JvmField val pressState: x0.u0_2,
+    @JvmField val pressState: androidx.compose.runtime.MutableState<Any?>,
     @JvmField val released: Boolean,
     @JvmField val interactionSource: v.i_2?,
     completion: c6.c_2?,
 ) : e6.i_2(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
-    var savedState: x0.u0_2? = null
+    var savedState: androidx.compose.runtime.MutableState<Any?>? = null
 
     @JvmField
     var label = 0
@@ -25,7 +25,7 @@ class DismissCoroutine(
     override fun p(result: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val current = label
-        val holder: x0.u0_2
+        val holder: androidx.compose.runtime.MutableState<Any?>
         if (current != 0) {
             if (current != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -5,9 +5,9 @@ package app.compose.layout;
  */
 public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final x0.u0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdateAction(x0.u0_2 state, int kind) {
+    public StateUpdateAction(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

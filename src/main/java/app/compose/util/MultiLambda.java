@@ -7,6 +7,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.compose.layout.CursorDefaults;
@@ -95,8 +97,6 @@ import result.CallbackAndContract;
 import result.RegisteredLauncher;
 
 import runtime.EffectScope;
-import runtime.MutableValueState;
-import runtime.ValueState;
 
 import sequences.GeneratorSequence;
 
@@ -141,10 +141,10 @@ public final class MultiLambda implements Function1 {
                 ResultRegistry registry = (ResultRegistry) this.stateTwo;
                 String key = (String) this.stateThree;
                 ResultContract contract = (ResultContract) this.stateFour;
-                MutableValueState onResultState = (MutableValueState) this.stateFive;
+                MutableState onResultState = (MutableState) this.stateFive;
                 EffectScope scope = (EffectScope) arg;
                 StateCallback callback = new StateCallback(onResultState);
-                ValueState currentOnResult = (MutableValueState) callback.state;
+                State currentOnResult = (MutableState) callback.state;
                 Bundle pendingResults = registry.pendingResults;
                 Map requestCodeToKey = registry.requestCodeToKey;
                 LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
@@ -407,7 +407,7 @@ public final class MultiLambda implements Function1 {
                 Function2 onChange = (Function2) this.stateTwo;
                 Context context = (Context) this.stateThree;
                 Uri uri = (Uri) this.stateFour;
-                MutableValueState state = (MutableValueState) this.stateFive;
+                MutableState state = (MutableState) this.stateFive;
                 Intrinsics.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
                 UriTextObserver observer = new UriTextObserver((kotlin.jvm.functions.Function2) onChange, context, uri, state);
                 // The observer lives on the lifecycle; the returned action disposes it with the

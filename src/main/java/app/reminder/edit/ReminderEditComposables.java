@@ -1,5 +1,11 @@
 package app.reminder.edit;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.ui.a1_2;
 import app.ui.x0_2;
 
@@ -7,10 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.format.DateFormat;
-
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import cc.tortelin.stochapop.R;
 
@@ -65,10 +67,8 @@ import x.h1_2;
 import x.p0_2;
 import x.y0_2;
 
-import x0.k2_2;
 import x0.l2_2;
 import x0.m1_2;
-import x0.u0_2;
 
 public abstract class ReminderEditComposables {
     public static final h1.h_2 ComposableSlotA = new h1.h_2(1854693435, new s.b_2(6), false);
@@ -492,7 +492,7 @@ public abstract class ReminderEditComposables {
                 stateSlot = x0.p_2.u(null);
                 composer.g0(stateSlot);
             }
-            u0_2 selectionState = (u0_2) stateSlot;
+            MutableState selectionState = (MutableState) stateSlot;
             Object formatterSlot = composer.L();
             if (formatterSlot == empty) {
                 // The short day-name formatter uses the locale at first composition; a later
@@ -513,7 +513,7 @@ public abstract class ReminderEditComposables {
             // label.
             EditSection(R.string.edit_days_selection_label, modifier, false,
                     h1.n_2.d(-1032239756,
-                            new HomeScreenContent(days, selectedDays, onToggle, context, (runtime.StateHolder) selectionState, dayLabel),
+                            new HomeScreenContent(days, selectedDays, onToggle, context, (androidx.compose.runtime.MutableState) selectionState, dayLabel),
                             composer),
                     composer, 3120, 4);
         } else {
@@ -606,13 +606,13 @@ public abstract class ReminderEditComposables {
             // interaction source reports focus.
             float targetDp = ((Boolean) p4.f_2.j(interactionSource, composer, 6).getValue()).booleanValue() ? 250 : 125;
             r0 animationSpec = p.f_2.a;
-            k2_2 animatedDp = p.f_2.a(new j3.f_2(targetDp), p.d_2.m, animationSpec, "DpAnimation", composer, 0);
+            State animatedDp = p.f_2.a(new j3.f_2(targetDp), p.d_2.m, animationSpec, "DpAnimation", composer, 0);
             Object dialogSlot = composer.L();
             if (dialogSlot == empty) {
                 dialogSlot = x0.p_2.u(Boolean.FALSE);
                 composer.g0(dialogSlot);
             }
-            u0_2 showDeleteDialog = (u0_2) dialogSlot;
+            MutableState showDeleteDialog = (MutableState) dialogSlot;
             Object effectSlot = composer.L();
             if (effectSlot == empty) {
                 // The disposable effect is keyed on Unit, so it runs once for the lifetime of this
@@ -1108,7 +1108,7 @@ public abstract class ReminderEditComposables {
                 nameSlot = x0.p_2.u(soundNameResolver.invoke(context, soundUri));
                 composer.g0(nameSlot);
             }
-            u0_2 soundName = (u0_2) nameSlot;
+            MutableState soundName = (MutableState) nameSlot;
             boolean effectInvalid = composer.f(soundNameResolver) | composer.h(context) | composer.h(soundUri)
                     | composer.f(soundName) | composer.h(lifecycleOwner);
             Object effectSlot = composer.L();
@@ -1295,7 +1295,7 @@ public abstract class ReminderEditComposables {
                 pickerSlot = x0.p_2.u(Boolean.FALSE);
                 composer.g0(pickerSlot);
             }
-            u0_2 showPicker = (u0_2) pickerSlot;
+            MutableState showPicker = (MutableState) pickerSlot;
             Object dismissSlot = composer.L();
             if (dismissSlot == empty) {
                 dismissSlot = new app.ui.StateValueSupplier(showPicker, 7);

@@ -1,5 +1,8 @@
 package app.reminder.edit;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import app.ui.IndexedAction;
 import app.ui.IndexedContent;
 
@@ -24,9 +27,6 @@ import u1.i0_2;
 import x.h1_2;
 import x.y0_2;
 
-import x0.k2_2;
-import x0.u0_2;
-
 /**
  * One class serves two composable bodies chosen by variant; the fields are untyped and each branch
  * casts them back to the types its constructor took.
@@ -45,7 +45,7 @@ public final class ReminderSectionLambda implements Function3 {
      * Variant 0 needs the reminder, its edit actions and text-field handles for the text and sound
      * section.
      */
-    public ReminderSectionLambda(ReminderDetails details, EditActions options, s1.l_2 onChange, v.i_2 state, Context context, k2_2 callback) {
+    public ReminderSectionLambda(ReminderDetails details, EditActions options, s1.l_2 onChange, v.i_2 state, Context context, State callback) {
         this.variant = 0;
         this.details = details;
         this.options = options;
@@ -59,7 +59,7 @@ public final class ReminderSectionLambda implements Function3 {
      * Variant 1 holds the list of days, the current selection, the change callback and a per-day
      * label function.
      */
-    public ReminderSectionLambda(kotlin.enums.EnumEntries details, Set options, Function1 onChange, Context context, u0_2 state, Function1 callback) {
+    public ReminderSectionLambda(kotlin.enums.EnumEntries details, Set options, Function1 onChange, Context context, MutableState state, Function1 callback) {
         this.variant = 1;
         this.details = details;
         this.options = options;
@@ -79,7 +79,7 @@ public final class ReminderSectionLambda implements Function3 {
                 EditActions actions = (EditActions) options;
                 s1.l_2 fieldHandle = (s1.l_2) onChange;
                 v.i_2 fieldState = (v.i_2) state;
-                k2_2 sizeState = (k2_2) callback;
+                State sizeState = (State) callback;
                 x.s_2 $this$TitledEditSectionCard = (x.s_2) receiver;
                 x0.e0_2 $composer = (x0.e0_2) composer;
                 int $dirty = ((Number) changed).intValue();
@@ -152,7 +152,7 @@ public final class ReminderSectionLambda implements Function3 {
                 Iterable days = (kotlin.enums.EnumEntries) details;
                 Set selectedDays = (Set) options;
                 Function1 onDaysChange = (Function1) onChange;
-                u0_2 uiState = (u0_2) state;
+                MutableState uiState = (MutableState) state;
                 Function1 label = (Function1) callback;
                 n2_2 $this$MultiChoiceSegmentedButtonRow = (n2_2) receiver;
                 x0.e0_2 $composer = (x0.e0_2) composer;

@@ -3,11 +3,10 @@ package app.reminder.edit;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-
-import x0.u0_2;
 
 // Observer to update text when returning to foreground
 public final class UriTextObserver implements LifecycleEventObserver {
@@ -16,10 +15,10 @@ public final class UriTextObserver implements LifecycleEventObserver {
      */
     public final Context appContext;
     public final Uri uri;
-    public final u0_2 state;
+    public final MutableState state;
     public final kotlin.jvm.functions.Function2 loader;
 
-    public UriTextObserver(kotlin.jvm.functions.Function2 loader, Context appContext, Uri uri, u0_2 state) {
+    public UriTextObserver(kotlin.jvm.functions.Function2 loader, Context appContext, Uri uri, MutableState state) {
         this.loader = loader;
         this.appContext = appContext;
         this.uri = uri;
