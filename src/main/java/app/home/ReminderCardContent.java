@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.MutableIntState;
+
 import cc.tortelin.stochapop.R;
 
 import app.reminder.Reminder;
@@ -60,7 +62,6 @@ import node.NodeUpdaters;
 import runtime.ComposeOps;
 import runtime.ComposerCore;
 import runtime.Composers;
-import runtime.IntState;
 import runtime.LocalMap;
 
 import shapes.RoundedShape;
@@ -100,7 +101,7 @@ public final class ReminderCardContent implements Function3 {
      * Here dayLabel holds the selection callback and arg the selected-index state; the field names
      * only fit kind 0.
      */
-    public ReminderCardContent(ArrayList options, Function1 onSelect, IntState selection) {
+    public ReminderCardContent(ArrayList options, Function1 onSelect, MutableIntState selection) {
         this.kind = 1;
         this.input = options;
         this.dayLabel = onSelect;
@@ -320,7 +321,7 @@ public final class ReminderCardContent implements Function3 {
             default:
                 {
                     ArrayList options = (ArrayList) input;
-                    IntState selection = (IntState) arg;
+                    MutableIntState selection = (MutableIntState) arg;
                     SegmentedRowScope rowScope = (SegmentedRowScope) arg1;
                     ComposerCore composer = (ComposerCore) arg2;
                     int changed = (Integer) arg3;
@@ -352,7 +353,7 @@ public final class ReminderCardContent implements Function3 {
                             boolean invalid = composer.changedInt(index) | composer.changed(dayLabel);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == Composers.empty) {
-                                remembered = new ScheduleTypeSelectionAction(index, dayLabel, (x0.a1_2) selection);
+                                remembered = new ScheduleTypeSelectionAction(index, dayLabel, (androidx.compose.runtime.MutableIntState) selection);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

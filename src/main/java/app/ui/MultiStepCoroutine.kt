@@ -26,7 +26,7 @@ import kotlinx.coroutines.isActive
 import lambdas.CallbackGroup
 import lazylist.ListScrollState
 import relocation.bringIntoView
-import runtime.IntStateValue
+import androidx.compose.runtime.IntState
 import runtime.frameClock
 import sheet.SettleAnimation
 import sheet.SheetController
@@ -203,8 +203,8 @@ class MultiStepCoroutine(
                 val position = ctx.scrollPosition
                 // Item animations are dropped only when the target differs from the current index
                 // or the offset is not zero, so re-requesting the same spot keeps them.
-                if ((position.indexState as IntStateValue).intValue() != index ||
-                    (position.offsetState as IntStateValue).intValue() != 0
+                if ((position.indexState as IntState).intValue != index ||
+                    (position.offsetState as IntState).intValue != 0
                 ) {
                     ctx.itemAnimator.reset()
                     ctx.itemAnimator.pendingItems = null

@@ -24,8 +24,8 @@ public final class TimePickerState implements e6_2 {
         this.is24Hour = is24Hour;
         // Selection starts at d6_2(0) and b() reads its a field back.
         this.selection = x0.p_2.u(new d6_2(0));
-        this.hours = new x0.a1_2(initialHour);
-        this.minutes = new x0.a1_2(initialMinute);
+        this.hours = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initialHour);
+        this.minutes = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initialMinute);
     }
 
     @Override // u0.e6_2
@@ -40,12 +40,12 @@ public final class TimePickerState implements e6_2 {
 
     @Override // u0.e6_2
     public int d() {
-        return ((x0.a1_2) this.hours).g();
+        return ((androidx.compose.runtime.MutableIntState) this.hours).getIntValue();
     }
 
     @Override // u0.e6_2
     public int e() {
-        return ((x0.a1_2) this.minutes).g();
+        return ((androidx.compose.runtime.MutableIntState) this.minutes).getIntValue();
     }
 
     @Override // u0.e6_2
@@ -58,12 +58,12 @@ public final class TimePickerState implements e6_2 {
      * given.
      */
     public void setMinute(int minute) {
-        ((x0.a1_2) this.minutes).h(minute);
+        ((androidx.compose.runtime.MutableIntState) this.minutes).setIntValue(minute);
     }
 
     @Override // u0.e6_2
     public void a(int hour) {
-        ((x0.a1_2) this.hours).h(hour);
+        ((androidx.compose.runtime.MutableIntState) this.hours).setIntValue(hour);
     }
 
     /**

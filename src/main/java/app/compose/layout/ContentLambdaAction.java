@@ -218,7 +218,7 @@ public final class ContentLambdaAction implements kotlin.jvm.functions.Function2
             case 10: {
                 ArrayList reminderItems = (ArrayList)this.owner;
                 kotlin.jvm.functions.Function1 onBack = (kotlin.jvm.functions.Function1)this.state;
-                x0.a1_2 condition = (x0.a1_2)this.callback;
+                androidx.compose.runtime.MutableIntState condition = (androidx.compose.runtime.MutableIntState)this.callback;
                 x0.e0_2 composer = (x0.e0_2)obj;
                 int changed7 = (Integer)obj2;
                 if (composer.O(changed7 & 1, (changed7 & 3) != 2)) {

@@ -1034,11 +1034,11 @@ public abstract class ReminderEditComposables {
             // parameter changes later.
             if (indexSlot == x0.j_2.a) {
                 int initialIndex = selectedScheduleType.ordinal();
-                x0.a1_2 initialState = new x0.a1_2(initialIndex);
+                androidx.compose.runtime.MutableIntState initialState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initialIndex);
                 composer.g0(initialState);
                 indexSlot = initialState;
             }
-            x0.a1_2 selectedIndex = (x0.a1_2) indexSlot;
+            androidx.compose.runtime.MutableIntState selectedIndex = (androidx.compose.runtime.MutableIntState) indexSlot;
             composer.W(709262517);
             kotlin.enums.EnumEntries scheduleTypes = ScheduleType.ENTRIES;
             ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(scheduleTypes, 10));
