@@ -14,8 +14,8 @@ public final class v_2 {
     }
 
     public static d.n_2 G(Object contract, Object onResult, e0_2 c) {
-        x0.d1_2 contractState = x0.p_2.z(contract, c);
-        x0.d1_2 onResultState = x0.p_2.z(onResult, c);
+        androidx.compose.runtime.MutableState contractState = x0.p_2.z(contract, c);
+        androidx.compose.runtime.MutableState onResultState = x0.p_2.z(onResult, c);
         Object key = remember(c, () -> java.util.UUID.randomUUID().toString());
         Object registry = remember(c, () -> new app.dispatch.ResultRegistry(
                 ((androidx.activity.ComponentActivity) c.j(n2.i0_2.b)).getActivityResultRegistry()));

@@ -14,12 +14,12 @@ public final class p_2 {
         c.real.<Object, Object>apply(kotlin.Unit.INSTANCE, (n, u) -> { ((Function1) block).invoke(n); return kotlin.Unit.INSTANCE; });
     }
     public static int C(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
-    public static d1_2 u(Object value) { return new d1_2(value, c_2.j); }
-    public static d1_2 z(Object value, e0_2 c) {
+    public static androidx.compose.runtime.MutableState u(Object value) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, c_2.j); }
+    public static androidx.compose.runtime.MutableState z(Object value, e0_2 c) {
         Object s = c.L();
         if (s == j_2.a) { s = u(value); c.g0(s); }
-        ((d1_2) s).setValue(value);
-        return (d1_2) s;
+        ((androidx.compose.runtime.MutableState) s).setValue(value);
+        return (androidx.compose.runtime.MutableState) s;
     }
     public static void d(Object key, Object effect, e0_2 c) {
         EffectsKt.DisposableEffect(key, (Function1<DisposableEffectScope, DisposableEffectResult>) s -> {

@@ -30,7 +30,7 @@ public final class TimePickerState implements e6_2 {
 
     @Override // u0.e6_2
     public int b() {
-        return ((d6_2) ((x0.d1_2) this.selection).getValue()).a;
+        return ((d6_2) ((androidx.compose.runtime.MutableState) this.selection).getValue()).a;
     }
 
     @Override // u0.e6_2
@@ -50,7 +50,7 @@ public final class TimePickerState implements e6_2 {
 
     @Override // u0.e6_2
     public void f(int value) {
-        ((x0.d1_2) this.selection).setValue(new d6_2(value));
+        ((androidx.compose.runtime.MutableState) this.selection).setValue(new d6_2(value));
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 public final class TimeRangeState implements State {
     public int currentValue;
-    public final x0.d1_2 rangeState;
+    public final androidx.compose.runtime.MutableState rangeState;
 
     public TimeRangeState(int currentValue) {
 
@@ -18,7 +18,7 @@ public final class TimeRangeState implements State {
                 Math.max(roundedValue - 100, 0),
                 roundedValue + 130
         );
-        rangeState = new x0.d1_2(initialRange, x0.c_2.j);
+        rangeState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialRange, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
         this.currentValue = currentValue;
     }
