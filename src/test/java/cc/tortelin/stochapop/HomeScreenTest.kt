@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The app starts on the home screen (issue 4) and the home screen's jobs work through the rendered Views (issue 5). */
+/** The app starts on the home screen and the home screen's jobs work through the rendered Views. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class HomeScreenTest {
