@@ -30,7 +30,7 @@ public final class NavHost implements kotlin.jvm.functions.Function2 {
         BackStackEntry e = n.getCurrentBackStackEntry();
         if (e != null) {
             c.W(e.id.hashCode());
-            app.icons.TryBtnIconKt.TryBtnIcon(e, null, h1.n_2.d(-1425390790, new NavHost(1, e, null, null, null, 0), c), c, 384);
+            NavBackStackEntryProviderKt.LocalOwnersProvider(e, null, h1.n_2.d(-1425390790, new NavHost(1, e, null, null, null, 0), c), c, 384);
             c.p(false);
         }
         x0.m1_2 s = c.r();

@@ -85,8 +85,8 @@ public final class ContentLambdaAction implements kotlin.jvm.functions.Function2
             }
             case 1: {
                 n1.o_2 ui = (n1.o_2)this.owner;
-                androidx.compose.runtime.MutableState isPrinterConnected = (androidx.compose.runtime.MutableState)this.state;
-                h1.h_2 parentBackground = (h1.h_2)this.callback;
+                androidx.compose.runtime.MutableState coordinatesState = (androidx.compose.runtime.MutableState)this.state;
+                h1.h_2 content = (h1.h_2)this.callback;
                 x0.e0_2 composer = (x0.e0_2)obj;
                 int changed = (Integer)obj2;
                 // Bit 0 and the two low bits of changed decide whether to run the body or skip it.
@@ -95,7 +95,7 @@ public final class ContentLambdaAction implements kotlin.jvm.functions.Function2
                     // The state update callback is created once and then kept in the slot table,
                     // so it is not made again on recomposition.
                     if (rememberedValue == x0.j_2.a) {
-                        rememberedValue = new StateUpdateAction(isPrinterConnected, 1);
+                        rememberedValue = new StateUpdateAction(coordinatesState, 1);
                         composer.g0(rememberedValue);
                     }
                     n1.o_2 wrappedModifier = k2.x_2.l(ui, (kotlin.jvm.functions.Function1)rememberedValue);
@@ -119,7 +119,7 @@ public final class ContentLambdaAction implements kotlin.jvm.functions.Function2
                     x0.p_2.B(parentContentHash, m2.f_2.g, composer);
                     x0.p_2.x(composer, m2.f_2.h);
                     x0.p_2.B(parentEffectiveModifier, m2.f_2.d, composer);
-                    parentBackground.invoke(composer, 0);
+                    content.invoke(composer, 0);
                     // Closes the node opened above; leaving this out would leave the composer's
                     // node nesting unbalanced.
                     composer.p(true);
@@ -129,13 +129,13 @@ public final class ContentLambdaAction implements kotlin.jvm.functions.Function2
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                l4.j_2 state = (l4.j_2)this.owner;
-                k1.c_2 icon = (k1.c_2)this.state;
-                h1.h_2 modifier = (h1.h_2)this.callback;
+                l4.j_2 entry = (l4.j_2)this.owner;
+                k1.c_2 saveableStateHolder = (k1.c_2)this.state;
+                h1.h_2 content = (h1.h_2)this.callback;
                 x0.e0_2 composer = (x0.e0_2)obj;
                 ((Integer)obj2).getClass();
                 int changed = x0.p_2.C(385);
-                app.icons.TryBtnIconKt.TryBtnIcon(state, icon, modifier, composer, changed);
+                navhost.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {

@@ -1,9 +1,9 @@
-// Stand-in for navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (R8 gave it an icon-like name):
+// Stand-in for navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content):
 // provides the entry as LocalViewModelStoreOwner, LocalLifecycleOwner and LocalSavedStateRegistryOwner around content.
-package app.icons;
+package navhost;
 import androidx.compose.runtime.*;
-public final class TryBtnIconKt {
-    public static void TryBtnIcon(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+public final class NavBackStackEntryProviderKt {
+    public static void LocalOwnersProvider(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
         x0.e0_2 c = (x0.e0_2) composer;
         c.X(-1579360880);
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{pv(owners.OwnerLocal.local, entry), pv(g4.f_2.a, entry), pv(savedstate.SavedStateLocal.local, entry)},
