@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 
 /**
  * The home screen's state: every stored reminder, mapped to [HomeUiState] while the screen
- * collects it. Toggling and deleting run through [ViewModelToggleHandler] and [ChannelPumpJob].
+ * collects it. Toggling and deleting run through [ViewModelToggleHandler] and [ReminderChangeJob].
  */
 class HomeViewModel(
     val repository: ReminderRepository,

@@ -32,11 +32,11 @@ public final class ViewModelToggleHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(reminder, "it");
                 // 4087 is the copy defaults mask, so only the enabled field is replaced.
                 Reminder copy = Reminder.copy(reminder, 0, !reminder.enabled, 4087);
-                Launcher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new ChannelPumpJob(copy, this.viewModel), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new ReminderChangeJob(copy, this.viewModel), 3);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(reminder, "it");
-                Launcher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new ChannelPumpJob(this.viewModel, reminder), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new ReminderChangeJob(this.viewModel, reminder), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
  * Stores the ActionButton arguments so the same call can be replayed on recomposition.
  */
 public final class ReminderActionRow implements Function2 {
-    public final int count;
+    public final int labelResId;
     public final u0.q_2 colors;
 
     public ReminderActionRow(
-            int count,
+            int labelResId,
             Function0 onClick,
             n1.o_2 modifier,
             u0.q_2 colors,
             Function2 icon,
             int changed) {
-        this.count = count;
+        this.labelResId = labelResId;
         this.colors = colors;
         this.icon = icon;
         this.modifier = modifier;
@@ -32,7 +32,7 @@ public final class ReminderActionRow implements Function2 {
 
         // The saved mask with its low bit set is passed so the replayed call forces recomposition.
         ReminderEditComposables.ActionButton(
-                this.count,
+                this.labelResId,
                 (kotlin.jvm.functions.Function0) this.onClick,
                 this.modifier,
                 this.colors,

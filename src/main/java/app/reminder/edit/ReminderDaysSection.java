@@ -19,13 +19,13 @@ public final class ReminderDaysSection implements Function3 {
     public final Context context;
     public final ReminderDetails details;
     public final EditActions editor;
-    public final boolean enabled;
+    public final boolean is24Hour;
 
-    public ReminderDaysSection(Context context, ReminderDetails details, EditActions editor, boolean enabled) {
+    public ReminderDaysSection(Context context, ReminderDetails details, EditActions editor, boolean is24Hour) {
         this.context = context;
         this.details = details;
         this.editor = editor;
-        this.enabled = enabled;
+        this.is24Hour = is24Hour;
     }
 
     @Override
@@ -61,14 +61,14 @@ public final class ReminderDaysSection implements Function3 {
                     384
             );
             // The time range row is shown according to whether the schedule type uses a time
-            // range; enabled comes from the caller.
+            // range; the 24-hour flag comes from the caller.
             ReminderEditComposables.TimeRangeRow(
                     scheduleType.usesTimeRange,
                     reminder.startTime,
                     reminder.endTime,
                     actions.onStartTimeChange,
                     actions.onEndTimeChange,
-                    enabled,
+                    is24Hour,
                     null,
                     $composer,
                     0

@@ -528,7 +528,7 @@ public abstract class ReminderEditComposables {
     /**
      * Edit form with the content and schedule cards followed by the action buttons.
      */
-    public static final void EditContent(ReminderEditUiState uiState, n1.o_2 modifier, boolean isRecurringReminder,
+    public static final void EditContent(ReminderEditUiState uiState, n1.o_2 modifier, boolean isEditing,
             EditActions actions, x0.e0_2 composer, int changed, int defaults) {
         composer.X(1607207479);
         int dirty = changed | (composer.h(uiState) ? 4 : 2);
@@ -544,7 +544,7 @@ public abstract class ReminderEditComposables {
         if (flagDefault != 0) {
             flagDirty = dirty | 0x180;
         } else {
-            flagDirty = dirty | (composer.g(isRecurringReminder) ? 256 : 128);
+            flagDirty = dirty | (composer.g(isEditing) ? 256 : 128);
         }
         // actions is compared only when no default is requested (defaults bit 8).
         int fullDirty = flagDirty | ((defaults & 8) == 0 && composer.f(actions) ? 2048 : 1024);
@@ -565,9 +565,9 @@ public abstract class ReminderEditComposables {
                     usedModifier = emptyModifier;
                 }
                 if (flagDefault != 0) {
-                    // A defaulted isRecurringReminder is true, which shows the delete button
+                    // A defaulted isEditing is true, which shows the delete button
                     // rather than cancel.
-                    isRecurringReminder = true;
+                    isEditing = true;
                 }
                 if ((defaults & 8) != 0) {
                     // Default actions are placeholder callbacks, used only when the caller passes
@@ -704,7 +704,7 @@ public abstract class ReminderEditComposables {
                 composer.g0(saveSlot);
             }
             ActionButton(R.string.edit_save_btn, (kotlin.jvm.functions.Function0) saveSlot, null, saveColors, ComposableSlotB, composer, 24576);
-            if (isRecurringReminder) {
+            if (isEditing) {
                 composer.W(-819208693);
                 u0.q_2 deleteColors = u0.r_2.a(((v0_2) composer.j(colorScheme)).j,
                         ((v0_2) composer.j(colorScheme)).k, composer);
@@ -756,7 +756,7 @@ public abstract class ReminderEditComposables {
         }
         m1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ReminderEditorContent(uiState, usedModifier, isRecurringReminder, usedActions, changed,
+            recomposeScope.d = new ReminderEditorContent(uiState, usedModifier, isEditing, usedActions, changed,
                     defaults);
         }
     }

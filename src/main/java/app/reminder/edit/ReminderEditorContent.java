@@ -13,13 +13,13 @@ public final class ReminderEditorContent implements Function2 {
     public ReminderEditorContent(
             ReminderEditUiState state,
             n1.o_2 modifier,
-            boolean enabled,
+            boolean isEditing,
             EditActions callbacks,
             int mask0,
             int mask1) {
         this.state = state;
         this.modifier = modifier;
-        this.enabled = enabled;
+        this.isEditing = isEditing;
         this.callbacks = callbacks;
         this.mask0 = mask0;
         this.mask1 = mask1;
@@ -32,7 +32,7 @@ public final class ReminderEditorContent implements Function2 {
         ReminderEditComposables.EditContent(
                 state,
                 modifier,
-                enabled,
+                isEditing,
                 callbacks,
                 (x0.e0_2) composer,
                 x0.p_2.C(mask0 | 1),
@@ -41,7 +41,7 @@ public final class ReminderEditorContent implements Function2 {
         return Unit.INSTANCE;
     }
     public final n1.o_2 modifier;
-    public final boolean enabled;
+    public final boolean isEditing;
     public final int mask0;
     public final int mask1;
 }

@@ -12,14 +12,14 @@ public final class ReminderSubtitle implements Function2 {
     public final n1.o_2 modifier;
     public final long textColor;
     public final long backgroundColor;
-    public final h1.h_2 leadingIcon;
+    public final h1.h_2 content;
 
-    public ReminderSubtitle(String text, n1.o_2 modifier, long textColor, long backgroundColor, h1.h_2 leadingIcon, int unused) {
+    public ReminderSubtitle(String text, n1.o_2 modifier, long textColor, long backgroundColor, h1.h_2 content, int unused) {
         this.text = text;
         this.modifier = modifier;
         this.textColor = textColor;
         this.backgroundColor = backgroundColor;
-        this.leadingIcon = leadingIcon;
+        this.content = content;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ReminderSubtitle implements Function2 {
                 this.modifier,
                 this.textColor,
                 this.backgroundColor,
-                this.leadingIcon,
+                this.content,
                 cmp,
                 x0.p_2.C(24577)
         );

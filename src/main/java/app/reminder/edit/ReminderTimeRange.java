@@ -9,30 +9,30 @@ import kotlin.jvm.functions.Function2;
 import u0.c5_2;
 
 /**
- * Two time rows joined by a dash; when rightEnabled is false the dash and the second row are faded
+ * Two time rows joined by a dash; when isRangeTypeEnabled is false the dash and the second row are faded
  * to 25% alpha.
  */
 public final class ReminderTimeRange implements Function2 {
-    public final boolean rightEnabled;
-    public final LocalTime rightTime;
-    public final Function1 onRightChange;
-    public final boolean leftEnabled;
-    public final LocalTime leftTime;
-    public final Function1 onLeftChange;
+    public final boolean isRangeTypeEnabled;
+    public final LocalTime startTime;
+    public final Function1 onStartTimeChange;
+    public final boolean use24Hour;
+    public final LocalTime endTime;
+    public final Function1 onEndTimeChange;
 
     public ReminderTimeRange(
-            boolean rightEnabled,
-            LocalTime rightTime,
-            Function1 onRightChange,
-            boolean leftEnabled,
-            LocalTime leftTime,
-            Function1 onLeftChange) {
-        this.rightEnabled = rightEnabled;
-        this.rightTime = rightTime;
-        this.onRightChange = onRightChange;
-        this.leftEnabled = leftEnabled;
-        this.leftTime = leftTime;
-        this.onLeftChange = onLeftChange;
+            boolean isRangeTypeEnabled,
+            LocalTime startTime,
+            Function1 onStartTimeChange,
+            boolean use24Hour,
+            LocalTime endTime,
+            Function1 onEndTimeChange) {
+        this.isRangeTypeEnabled = isRangeTypeEnabled;
+        this.startTime = startTime;
+        this.onStartTimeChange = onStartTimeChange;
+        this.use24Hour = use24Hour;
+        this.endTime = endTime;
+        this.onEndTimeChange = onEndTimeChange;
     }
 
     @Override
@@ -40,17 +40,17 @@ public final class ReminderTimeRange implements Function2 {
         x0.e0_2 m = (x0.e0_2) composer;
         int flags = ((Number) changed).intValue();
         if (m.O(flags & 1, (flags & 3) != 2)) {
-            boolean endActive = this.rightEnabled;
+            boolean endActive = this.isRangeTypeEnabled;
             // 1.0 shows the end part fully; 0.25 marks it as inactive without hiding it.
             float endAlpha = endActive ? 1.0f : 0.25f;
 
             n1.l_2 base1 = n1.l_2.a;
 
-            // The first row receives leftEnabled, not rightEnabled, as its enabled flag.
+            // The first row gets the 24-hour flag and leaves its enabled flag to the default (bit 16).
             ReminderEditComposables.TimeRow(
-                    this.rightTime,
-                    (kotlin.jvm.functions.Function1) this.onRightChange,
-                    this.leftEnabled,
+                    this.startTime,
+                    (kotlin.jvm.functions.Function1) this.onStartTimeChange,
+                    this.use24Hour,
                     base1,
                     false,
                     m,
@@ -83,9 +83,9 @@ public final class ReminderTimeRange implements Function2 {
             n1.o_2 endMod = u1.w_2.q(base1, endAlpha, 0.0f, null, 524283);
 
             ReminderEditComposables.TimeRow(
-                    this.leftTime,
-                    (kotlin.jvm.functions.Function1) this.onLeftChange,
-                    this.leftEnabled,
+                    this.endTime,
+                    (kotlin.jvm.functions.Function1) this.onEndTimeChange,
+                    this.use24Hour,
                     endMod,
                     endActive,
                     m,

@@ -9,36 +9,36 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ReminderToggleRow implements Function2 {
     public final n1.o_2 modifier;
-    public final boolean checked;
-    public final boolean enabled;
-    public final Function1 onCheckedChange;
-    public final Function1 onClick;
+    public final boolean soundEnabled;
+    public final boolean vibrationEnabled;
+    public final Function1 onSoundChange;
+    public final Function1 onVibrationChange;
 
     public ReminderToggleRow(
-            boolean checked,
-            boolean enabled,
-            Function1 onCheckedChange,
-            Function1 onClick,
+            boolean soundEnabled,
+            boolean vibrationEnabled,
+            Function1 onSoundChange,
+            Function1 onVibrationChange,
             n1.o_2 modifier,
             int pad) {
         this.modifier = modifier;
-        this.checked = checked;
-        this.enabled = enabled;
-        this.onCheckedChange = onCheckedChange;
-        this.onClick = onClick;
+        this.soundEnabled = soundEnabled;
+        this.vibrationEnabled = vibrationEnabled;
+        this.onSoundChange = onSoundChange;
+        this.onVibrationChange = onVibrationChange;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        x0.e0_2 localeComposer = (x0.e0_2) composer;
+        x0.e0_2 composerWrapper = (x0.e0_2) composer;
         // Low bit set in the mask forces this call to recompose rather than skip.
         ReminderEditComposables.AlarmTypeSection(
-                this.checked,
-                this.enabled,
-                (kotlin.jvm.functions.Function1) this.onCheckedChange,
-                (kotlin.jvm.functions.Function1) this.onClick,
+                this.soundEnabled,
+                this.vibrationEnabled,
+                (kotlin.jvm.functions.Function1) this.onSoundChange,
+                (kotlin.jvm.functions.Function1) this.onVibrationChange,
                 this.modifier,
-                localeComposer,
+                composerWrapper,
                 x0.p_2.C(1)
         );
         return Unit.INSTANCE;

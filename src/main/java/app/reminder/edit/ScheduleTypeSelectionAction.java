@@ -9,33 +9,33 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click action for a schedule-type tab: moves the pager, then reports the type on the page it now
- * shows.
+ * Click action for a schedule-type button: selects its index, then reports the type at the index
+ * now selected.
  */
 public final class ScheduleTypeSelectionAction implements kotlin.jvm.functions.Function0 {
-    public final MutableIntState pagerState;
+    public final MutableIntState selectedIndex;
     public final Function1 onTypeSelected;
-    public final int targetPage;
+    public final int targetIndex;
 
-    public ScheduleTypeSelectionAction(int targetPage, Function1 onTypeSelected, MutableIntState pagerState) {
-        this.pagerState = pagerState;
+    public ScheduleTypeSelectionAction(int targetIndex, Function1 onTypeSelected, MutableIntState selectedIndex) {
+        this.selectedIndex = selectedIndex;
         this.onTypeSelected = onTypeSelected;
-        this.targetPage = targetPage;
+        this.targetIndex = targetIndex;
     }
 
     @Override
     public final Object invoke() {
-        pagerState.setIntValue(targetPage);
+        selectedIndex.setIntValue(targetIndex);
 
-        // The page is read back rather than using targetPage; an index outside the entries falls
+        // The index is read back rather than using targetIndex; an index outside the entries falls
         // back to FIXED.
-        int page = pagerState.getIntValue();
+        int index = selectedIndex.getIntValue();
         kotlin.enums.EnumEntries values = ScheduleType.ENTRIES;
         ScheduleType type;
-        if (page < 0 || page >= values.size()) {
+        if (index < 0 || index >= values.size()) {
             type = ScheduleType.FIXED;
         } else {
-            type = (ScheduleType) values.get(page);
+            type = (ScheduleType) values.get(index);
         }
 
         onTypeSelected.invoke(type);

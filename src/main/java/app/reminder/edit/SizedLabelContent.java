@@ -16,14 +16,14 @@ import x0.l2_2;
 import x2.m0_2;
 
 /**
- * Composable slot content that draws the given font size as a whole-number label inside a 42-unit
+ * Composable slot content that draws the slider value as a whole-number label inside a 42-unit
  * box with a background.
  */
 public final class SizedLabelContent implements kotlin.jvm.functions.Function3 {
-    public final float $fontSize;
+    public final float value;
 
-    public SizedLabelContent(float fontSize) {
-        this.$fontSize = fontSize;
+    public SizedLabelContent(float value) {
+        this.value = value;
     }
 
     /**
@@ -57,7 +57,7 @@ public final class SizedLabelContent implements kotlin.jvm.functions.Function3 {
             x0.p_2.x($composer, m2.f_2.h);
             x0.p_2.B(materializedModifier, m2.f_2.d, $composer);
             // The cast truncates toward zero, so 14.9 becomes the label "14".
-            String label = String.valueOf((int) this.$fontSize);
+            String label = String.valueOf((int) this.value);
             m0_2 textStyle = ((j6) $composer.j(k6_2.a)).m;
             c5_2.b(label, null, ((v0_2) $composer.j(colorSchemeLocal)).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131066);
             // Closes the node opened by Z() above; the two calls must stay paired.

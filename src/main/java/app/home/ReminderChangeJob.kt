@@ -11,47 +11,47 @@ import kotlinx.coroutines.CoroutineScope
  * Mode 0 cancels the reminder's alarms; mode 1 schedules them when the reminder is enabled
  * and cancels them otherwise. Each mode hands its own write to [ReminderWriter].
  *
- * @param channel The reminder item to process
- * @param homeVm The owning PumpSession instance (for scheduler + database access)
+ * @param reminder The reminder item to process
+ * @param homeVm The owning HomeViewModel (for scheduler + database access)
  */
-class ChannelPumpJob private constructor(
+class ReminderChangeJob private constructor(
     private val mode: Int,
-    private val channel: Reminder,
+    private val reminder: Reminder,
     private val homeVm: HomeViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(homeVm: HomeViewModel, channel: Reminder) : this(0, channel, homeVm)
+    constructor(homeVm: HomeViewModel, reminder: Reminder) : this(0, reminder, homeVm)
 
-    constructor(channel: Reminder, homeVm: HomeViewModel) : this(1, channel, homeVm)
+    constructor(reminder: Reminder, homeVm: HomeViewModel) : this(1, reminder, homeVm)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {
                 // Mode 0: cancel the reminder's alarms, then write it
-                val reminderId = channel.id
+                val reminderId = reminder.id
                 val start = 0
                 // The cancelled alarms run from 0 up to the reminder's notification count.
-                val end = channel.notificationCount
+                val end = reminder.notificationCount
                 homeVm.scheduler.cancelAlarms(reminderId, start, end)
 
                 val dao = homeVm.repository.reminderDao
                 // The alarms are cancelled before the transaction runs, so a failing write leaves
                 // them cancelled.
-                dao.deleteReminder(channel)
+                dao.deleteReminder(reminder)
             }
             else -> {
                 // Mode 1: schedule or cancel based on reminder state
-                if (channel.enabled) {
-                    homeVm.scheduler.scheduleReminder(channel)
+                if (reminder.enabled) {
+                    homeVm.scheduler.scheduleReminder(reminder)
                 } else {
-                    val reminderId = channel.id
+                    val reminderId = reminder.id
                     val start = 0
-                    val end = channel.notificationCount
+                    val end = reminder.notificationCount
                     homeVm.scheduler.cancelAlarms(reminderId, start, end)
                 }
 
                 val dao = homeVm.repository.reminderDao
-                dao.updateReminder(channel)
+                dao.updateReminder(reminder)
             }
         }
     }
