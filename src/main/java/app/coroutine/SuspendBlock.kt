@@ -510,7 +510,7 @@ class SuspendBlock(
 
             8 -> {
                 val tableIds = second as IntArray
-                val database = first as l0_2
+                val invalidationTracker = first as l0_2
                 val state = label
                 lateinit var collector: z6.f_2
                 var syncContext: Any? = null
@@ -519,7 +519,7 @@ class SuspendBlock(
                     0 -> {
                         result.getOrThrow()
                         collector = receiver as z6.f_2
-                        val versions = database.h
+                        val versions = invalidationTracker.h
                         val lock = versions.a
                         lock.lock()
                         val needsSync: Boolean
@@ -545,7 +545,7 @@ class SuspendBlock(
                             label = 1
                             // The sync context is fetched with the lock released, so this
                             // suspension never holds the version lock.
-                            syncContext = p4.f_2.p(database.a, false, this)
+                            syncContext = p4.f_2.p(invalidationTracker.a, false, this)
                             if (syncContext === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -570,7 +570,7 @@ class SuspendBlock(
                 if (syncing) {
                     receiver = collector
                     label = 2
-                    if (w6.v_2.A(syncContext as c6.h_2, a0.q0(database, null, 8), this) === COROUTINE_SUSPENDED) {
+                    if (w6.v_2.A(syncContext as c6.h_2, a0.q0(invalidationTracker, null, 8), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -583,7 +583,7 @@ class SuspendBlock(
                         throw NoWhenBranchMatchedException()
                     }
                     val versionRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-                    val tracker = database.i
+                    val tracker = invalidationTracker.i
                     val observer = a7.l_2(versionRef, collector, third as Array<String>, tableIds)
                     receiver = null
                     label = 3
@@ -593,7 +593,7 @@ class SuspendBlock(
                     return COROUTINE_SUSPENDED
                 } catch (e: Throwable) {
                     // the table references are released only when collection fails
-                    val versions = database.h
+                    val versions = invalidationTracker.h
                     val lock = versions.a
                     lock.lock()
                     try {

@@ -42,9 +42,9 @@ import work.SuspendTask
 class MultiStepCoroutine(
     val kind: Int,
     var payload: Any?,
-    val state: Int = 0,
+    val targetIndex: Int = 0,
 ) {
-    /** 按 [kind] 执行对应的协程体。 */
+    /** Runs the coroutine body that [kind] selects. */
     suspend fun invokeSuspend(receiver: Any?): Any? {
         when (kind) {
             0 -> {
@@ -108,7 +108,7 @@ class MultiStepCoroutine(
             7 -> {
                 val context = payload as MagnifierNode
 
-                // 等待信号，然后在下一帧刷新放大镜
+                // Waits for the signal, then updates the magnifier on the next frame.
                 context.drawSignal?.receive()
 
                 // This loop never exits by itself. It stops only when the coroutine is cancelled.
@@ -163,12 +163,12 @@ class MultiStepCoroutine(
                     controller.anchorState.applyState(1)
                 }
                 val state = controller.anchorState
-                val currentValue = controller.animationSpec
-                val downScope =
+                val animationSpec = controller.animationSpec
+                val targetOffset =
                     state.coerceOffset(if (state.layoutInfo.orientation() == 0) state.startValue else state.endValue)
                 // PreventUserInput keeps a drag from interrupting the settle.
                 state.mutator.mutate(MutationPriority.PreventUserInput,
-                    SettleAnimation(state, downScope, currentValue, null, 1))
+                    SettleAnimation(state, targetOffset, animationSpec, null, 1))
 
                 return kotlin.Unit
             }
@@ -187,19 +187,19 @@ class MultiStepCoroutine(
 
             13 -> {
                 val scope = payload as SheetStateHolder
-                val book = scope.draggableState
-                val node = SheetPosition.Settled
-                val prioForce = defaultSettleSpec
-                val settledClosure = SettleBlock(book, prioForce, null)
-                book.anchoredDrag(node, MutationPriority.Default, settledClosure)
+                val draggableState = scope.draggableState
+                val targetValue = SheetPosition.Settled
+                val settleSpec = defaultSettleSpec
+                val settledClosure = SettleBlock(draggableState, settleSpec, null)
+                draggableState.anchoredDrag(targetValue, MutationPriority.Default, settledClosure)
                 return Unit
             }
 
 
             else -> {
-                // 立即跳到 [state] 指定的条目并触发重新测量
+                // Jumps straight to the item given by [targetIndex] and triggers a remeasure.
                 val ctx = payload as ListScrollState
-                val index = state
+                val index = targetIndex
                 val position = ctx.scrollPosition
                 // Item animations are dropped only when the target differs from the current index
                 // or the offset is not zero, so re-requesting the same spot keeps them.

@@ -12,7 +12,7 @@ class PrefetchNodeFilter(
     val holder: Ref.ObjectRef<Any?>,
     val kind: Int,
 ) : Function1<Any, Any?> {
-    /** 按 kind：把节点的预取状态加入 holder 中的列表并返回 SkipSubtreeAndContinueTraversal；否则判断 holder 中的 Bundle 是否缺少该 key。 */
+    /** By kind: adds the node's prefetch state to the list in holder and returns SkipSubtreeAndContinueTraversal; otherwise tells whether the Bundle in holder lacks the key. */
     override fun invoke(node: Any): Any = when (kind) {
         0 -> {
             val r = (node as PrefetchStateNode).prefetchState

@@ -6,14 +6,14 @@ package app.compose.layout;
  */
 public final class ModifierRenderAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final p0.y0_2 style;
-    public final h1.h_2 modifier;
+    public final p0.y0_2 selectionManager;
+    public final h1.h_2 content;
     public final int flags;
 
-    public ModifierRenderAction(p0.y0_2 style, h1.h_2 modifier, int flags, int kind) {
+    public ModifierRenderAction(p0.y0_2 selectionManager, h1.h_2 content, int flags, int kind) {
         this.kind = kind;
-        this.style = style;
-        this.modifier = modifier;
+        this.selectionManager = selectionManager;
+        this.content = content;
         this.flags = flags;
     }
 
@@ -27,12 +27,12 @@ public final class ModifierRenderAction implements kotlin.jvm.functions.Function
                 // Setting bit 0 of the captured flags before passing them on keeps that bit always
                 // set on the call made from this lambda.
                 int i = x0.p_2.C(this.flags | 1);
-                e0.t0_2.b(this.style, this.modifier, composer, i);
+                e0.t0_2.b(this.selectionManager, this.content, composer, i);
                 break;
             }
             default: {
                 int i = x0.p_2.C(this.flags | 1);
-                e0.t0_2.c(this.style, this.modifier, composer, i);
+                e0.t0_2.c(this.selectionManager, this.content, composer, i);
                 break;
             }
         }

@@ -30,19 +30,19 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
         // into the unit value, so callers only ever see one of those two.
         switch (kind) {
             case 0: {
-                p0.y0_2 recomposer = (p0.y0_2) this.target;
-                p0.m0_2 pointerIcon = recomposer.z;
-                p0.w0_2 rememberContextMenuEventState = recomposer.y;
+                p0.y0_2 selectionManager = (p0.y0_2) this.target;
+                p0.m0_2 mouseSelectionObserver = selectionManager.z;
+                p0.w0_2 textDragObserver = selectionManager.y;
                 g2.n0_2 pointerScope = (g2.n0_2) scope;
                 // Throws NullPointerException here, before any handler starts, if the scope is
                 // null.
                 pointerScope.getClass();
-                l2_2 scrollBarAlpha = m2.k_2.x(pointerScope).C;
-                a0.c1_2 lastPressTimeNanos = new a0.c1_2();
+                l2_2 viewConfiguration = m2.k_2.x(pointerScope).C;
+                a0.c1_2 viewConfigurationRef = new a0.c1_2();
                 // The new state object takes the value read from the scope before the handler
                 // runs, so the handler starts from the current value.
-                lastPressTimeNanos.b = scrollBarAlpha;
-                Object e = t.g_2.g(scope, new m0.c_2(lastPressTimeNanos, pointerIcon, rememberContextMenuEventState, null), continuation);
+                viewConfigurationRef.b = viewConfiguration;
+                Object e = t.g_2.g(scope, new m0.c_2(viewConfigurationRef, mouseSelectionObserver, textDragObserver, null), continuation);
                 return e == CoroutineSingletons.COROUTINE_SUSPENDED ? e : kotlin.Unit.INSTANCE;
             }
             case 1: {

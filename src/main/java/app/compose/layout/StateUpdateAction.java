@@ -16,8 +16,8 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                t1.b_2 drawScope = (t1.b_2)obj;
-                ((kotlin.jvm.functions.Function1)this.state.getValue()).invoke(drawScope);
+                t1.b_2 offset = (t1.b_2)obj;
+                ((kotlin.jvm.functions.Function1)this.state.getValue()).invoke(offset);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -60,11 +60,11 @@ public final class StyledTextNode extends n1.n_2 implements m2.h_2, m2.w_2, m2.k
         // The line heights are only measured again after something sets dirty.
         if (this.dirty) {
             x2.m0_2 resolvedStyle = this.resolvedStyle();
-            b3.d_2 density = (b3.d_2) m2.k_2.h(this, n2.h1_2.k);
+            b3.d_2 fontFamilyResolver = (b3.d_2) m2.k_2.h(this, n2.h1_2.k);
             String oneLineTextSample = e0.i1_2.a;
             // only the low 32 bits of the packed measurement are used
-            int singleLineHeight = (int) (e0.i1_2.a(resolvedStyle, measureScope, density, oneLineTextSample, 1) & 0xffffffffL);
-            int doubleLineHeight = (int) (e0.i1_2.a(resolvedStyle, measureScope, density, oneLineTextSample + '\n' + oneLineTextSample, 2) & 0xffffffffL);
+            int singleLineHeight = (int) (e0.i1_2.a(resolvedStyle, measureScope, fontFamilyResolver, oneLineTextSample, 1) & 0xffffffffL);
+            int doubleLineHeight = (int) (e0.i1_2.a(resolvedStyle, measureScope, fontFamilyResolver, oneLineTextSample + '\n' + oneLineTextSample, 2) & 0xffffffffL);
             // Heights grow linearly: with one line 20 and two lines 46, the extra per line is 26,
             // so minLines 3 gives 20 + 2 * 26 = 72.
             int additionalLineHeight = doubleLineHeight - singleLineHeight;

@@ -20,28 +20,28 @@ import screen.Screens;
  */
 public final class ComposeLambda implements Function2 {
     public final int kind;
-    public final Function0 content;
+    public final Function0 action;
 
-    public ComposeLambda(int i, Function0 content) {
+    public ComposeLambda(int i, Function0 action) {
         // This constructor ignores i and always builds kind 0.
         this.kind = 0;
-        this.content = content;
+        this.action = action;
     }
 
-    public ComposeLambda(Function0 content, int i, byte b) {
+    public ComposeLambda(Function0 action, int i, byte b) {
         this.kind = i;
-        this.content = content;
+        this.action = action;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        Function0 content = this.content;
+        Function0 action = this.action;
         switch (i) {
             case 0:
                 ((Integer) changedArg).getClass();
-                Screens.render(content, (ComposeContext) composerArg, ChangedFlags.update(7));
+                Screens.render(action, (ComposeContext) composerArg, ChangedFlags.update(7));
                 return unit;
             case 1:
                 ComposeContext composer = (ComposeContext) composerArg;
@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function2 {
                 // Bit 1 of changed forces execution; low bits equal to 2 mean unchanged, so the
                 // group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Buttons.button(content, null, false, null, null, null, HomeComposables.buttonContent, composer, 805306368, 510);
+                    Buttons.button(action, null, false, null, null, null, HomeComposables.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class ComposeLambda implements Function2 {
                 ComposeContext composer2 = (ComposeContext) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    Buttons.button(content, null, false, null, null, null, HomeComposables.secondaryButtonContent, composer2, 805306368, 510);
+                    Buttons.button(action, null, false, null, null, null, HomeComposables.secondaryButtonContent, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class ComposeLambda implements Function2 {
                 ComposeContext composer3 = (ComposeContext) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    Buttons.button(content, null, false, null, null, null, ReminderEditComposables.primaryActionContent, composer3, 805306368, 510);
+                    Buttons.button(action, null, false, null, null, null, ReminderEditComposables.primaryActionContent, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class ComposeLambda implements Function2 {
                 ComposeContext composer4 = (ComposeContext) composerArg;
                 int changed4 = ((Integer) changedArg).intValue();
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    Buttons.button(content, null, false, null, null, null, ReminderEditComposables.secondaryActionContent, composer4, 805306368, 510);
+                    Buttons.button(action, null, false, null, null, null, ReminderEditComposables.secondaryActionContent, composer4, 805306368, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     // Differs from the other buttons only in the low bits of its changed flags,
                     // 805306374 instead of 805306368.
-                    Buttons.button(content, null, false, null, null, null, ReminderEditComposables.navigationContent, composer5, 805306374, 510);
+                    Buttons.button(action, null, false, null, null, null, ReminderEditComposables.navigationContent, composer5, 805306374, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
