@@ -1,3 +1,3 @@
-// Stand-in for LazyLayoutItemContentFactory under its minified name; same class as PickerOwner.
+// Stand-in for LazyLayoutItemContentFactory under its minified name (extends the readable stand-in).
 package app.ui;
-public class a0_2 extends PickerOwner {}
+public class a0_2 extends LazyLayoutItemContentFactory {}

@@ -1,3 +1,3 @@
-// Stand-in for PrefetchScheduler under its minified name; same type as PickerContent.
+// Stand-in for PrefetchScheduler under its minified name (extends the readable stand-in).
 package app.ui;
-public interface j1_2 extends PickerContent {}
+public interface j1_2 extends PrefetchScheduler {}

@@ -49,10 +49,10 @@ internal class SpringBounceAnimation private constructor(
     }
 
     private suspend fun springBackFromEnd() {
-        val effectiveOffset = velocity.y
+        val releaseVelocity = velocity.y
         // A velocity outside 0..targetPos is cut to that range: 500 with a target of 200 becomes
         // 200, and any negative velocity becomes 0. coerceIn throws if targetPos is negative.
-        val clamped = effectiveOffset.coerceIn(0f, targetPos)
+        val clamped = releaseVelocity.coerceIn(0f, targetPos)
         val spec = spring<Float>(DAMPING, STIFFNESS)
         // The clamped velocity is the spring's starting velocity; the offset always settles at 0.
         animatable.animateTo(0f, spec, clamped)

@@ -63,14 +63,14 @@ public final class HomeScreenContent implements Function2 {
         this.onAction = o;
     }
 
-    public HomeScreenContent(EnumEntries a, Set s, Function1 o, Context c, MutableState state, Function1 localeList) {
+    public HomeScreenContent(EnumEntries a, Set s, Function1 o, Context c, MutableState state, Function1 dayLabel) {
         this.kind = 2;
         this.flow = a;
         this.selected = s;
         this.onAction = o;
         this.context = c;
         this.state = state;
-        this.onSelect = localeList;
+        this.onSelect = dayLabel;
     }
 
     @Override
@@ -101,15 +101,15 @@ public final class HomeScreenContent implements Function2 {
             // Kind 2 builds the segmented row for schedule selection; it ignores outside changes
             // unless bits 0..1 signal a change or bit 1 forces it.
             case 2:
-                EnumEntries flow2 = (EnumEntries) this.flow;
-                Set times = (Set) this.selected;
+                EnumEntries days = (EnumEntries) this.flow;
+                Set selectedDays = (Set) this.selected;
                 Context context = (Context) this.context;
-                MutableState list = (MutableState) this.state;
-                Function1 onSelect = (Function1) this.onSelect;
+                MutableState selectionState = (MutableState) this.state;
+                Function1 dayLabel = (Function1) this.onSelect;
                 ComposerCore composer = (ComposerCore) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.shouldExecute(intValue & 1, ((intValue & 3) != 2))) {
-                    SegmentedButtons.singleChoiceRow(null, 0.0F, ComposableLambdas.rememberLambda(-1404733213, new ReminderSectionLambda(flow2, times, this.onAction, context, list, onSelect), composer), composer, 384);
+                    SegmentedButtons.singleChoiceRow(null, 0.0F, ComposableLambdas.rememberLambda(-1404733213, new ReminderSectionLambda(days, selectedDays, this.onAction, context, selectionState, dayLabel), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,18 +7,18 @@ public final class DelegatingDensity implements k2.r0 {
     public final k2.p1_2 density;
     public final z.g_2 cache;
     public final m.x_2 state;
-    public final PickerOwner host;
+    public final LazyLayoutItemContentFactory host;
 
     /**
-     * Every density, size and layout-direction query below is forwarded to toDensity, while the
+     * Every density, size and layout-direction query below is forwarded to measureScope, while the
      * cache comes from the host's b supplier and the state is new per instance.
      */
-    public DelegatingDensity(PickerOwner fromDensity, k2.p1_2 toDensity) {
-        this.host = fromDensity;
-        this.density = toDensity;
-        // The cast assumes the host's b.a() yields a z.g_2, otherwise construction fails with
+    public DelegatingDensity(LazyLayoutItemContentFactory itemContentFactory, k2.p1_2 measureScope) {
+        this.host = itemContentFactory;
+        this.density = measureScope;
+        // The cast assumes the host's b.invoke() yields a z.g_2, otherwise construction fails with
         // ClassCastException.
-        this.cache = (z.g_2) fromDensity.b.invoke();
+        this.cache = (z.g_2) itemContentFactory.b.invoke();
         // Called before the state is created so m.x_2 is built after m.n_2 has run.
         m.n_2.a();
         this.state = new m.x_2();

@@ -70,7 +70,7 @@ public final class TimePickerState implements e6_2 {
      * This constructor and the no-arg one leave hours and minutes as other types, so d() and e()
      * would throw ClassCastException on these instances.
      */
-    public TimePickerState(PickerOwner owner, k2.o1_2 layoutState, PickerContent content) {
+    public TimePickerState(LazyLayoutItemContentFactory owner, k2.o1_2 layoutState, PrefetchScheduler content) {
         this.selection = owner;
         this.hours = layoutState;       // Just store the object
         this.minutes = content;     // Just store the object

@@ -362,18 +362,18 @@ public abstract class ReminderEditComposables {
     }
 
     /**
-     * Icon button wired to the given callback.
+     * Icon button that clears the text field: its click calls onValueChange with "".
      */
-    public static final void ConfirmationDialog(int changed, kotlin.jvm.functions.Function1 onConfirm, n1.o_2 modifier, x0.e0_2 composer) {
+    public static final void ClearTextButton(int changed, kotlin.jvm.functions.Function1 onValueChange, n1.o_2 modifier, x0.e0_2 composer) {
         composer.X(-1533201423);
         // 0x30 marks modifier as static; the icon button always receives the empty modifier.
-        int dirty = (composer.h(onConfirm) ? 4 : 2) | changed | 0x30;
+        int dirty = (composer.h(onValueChange) ? 4 : 2) | changed | 0x30;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object clickSlot = composer.L();
-            // The click lambda wrapping onConfirm is reused until onConfirm changes identity.
+            // The click lambda wrapping onValueChange is reused until onValueChange changes identity.
             if (invalid != 0 || clickSlot == x0.j_2.a) {
-                clickSlot = new t6.i_2(7, onConfirm);
+                clickSlot = new t6.i_2(7, onValueChange);
                 composer.g0(clickSlot);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
@@ -385,7 +385,7 @@ public abstract class ReminderEditComposables {
         }
         m1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new r.v_2(onConfirm, modifier, changed);
+            recomposeScope.d = new r.v_2(onValueChange, modifier, changed);
         }
     }
 

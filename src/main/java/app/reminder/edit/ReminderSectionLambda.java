@@ -45,28 +45,28 @@ public final class ReminderSectionLambda implements Function3 {
      * Variant 0 needs the reminder, its edit actions and text-field handles for the text and sound
      * section.
      */
-    public ReminderSectionLambda(ReminderDetails details, EditActions options, s1.l_2 onChange, v.i_2 state, Context context, State callback) {
+    public ReminderSectionLambda(ReminderDetails details, EditActions options, s1.l_2 focusManager, v.i_2 interactionSource, Context context, State animatedHeight) {
         this.variant = 0;
         this.details = details;
         this.options = options;
-        this.onChange = onChange;
-        this.state = state;
+        this.onChange = focusManager;
+        this.state = interactionSource;
         this.context = context;
-        this.callback = callback;
+        this.callback = animatedHeight;
     }
 
     /**
      * Variant 1 holds the list of days, the current selection, the change callback and a per-day
      * label function.
      */
-    public ReminderSectionLambda(kotlin.enums.EnumEntries details, Set options, Function1 onChange, Context context, MutableState state, Function1 callback) {
+    public ReminderSectionLambda(kotlin.enums.EnumEntries days, Set selectedDays, Function1 onChange, Context context, MutableState state, Function1 dayLabel) {
         this.variant = 1;
-        this.details = details;
-        this.options = options;
+        this.details = days;
+        this.options = selectedDays;
         this.onChange = onChange;
         this.context = context;
         this.state = state;
-        this.callback = callback;
+        this.callback = dayLabel;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class TextFieldSlotLambda implements kotlin.jvm.functions.Function2
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             if (this.value.length() > 0) {
                 composer.W(this.kind == 0 ? -1349282640 : 1287433262);
-                ReminderEditComposables.ConfirmationDialog(0, this.onValueChange, null, composer);
+                ReminderEditComposables.ClearTextButton(0, this.onValueChange, null, composer);
             } else {
                 composer.W(this.kind == 0 ? -1349213264 : 1287502638);
             }

@@ -1,3 +1,3 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.PrefetchScheduler.
 package app.ui;
-public interface PickerContent {}
+public interface PrefetchScheduler {}

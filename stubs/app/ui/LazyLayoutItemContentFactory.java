@@ -1,3 +1,3 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (b = itemProvider lambda).
 package app.ui;
-public class PickerOwner { public kotlin.jvm.functions.Function0 b; }
+public class LazyLayoutItemContentFactory { public kotlin.jvm.functions.Function0 b; }
