@@ -7,7 +7,7 @@ public final class i_2 implements kotlin.jvm.functions.Function0 {
     public i_2(int kind, Object a) { this.kind = kind; this.a = a; }
     @Override public Object invoke() {
         switch (kind) {
-            case 6: ((kotlin.jvm.functions.Function0) ((app.reminder.edit.EditActions) a).onSaveButtonClick).invoke(); break;
+            case 6: ((app.reminder.edit.EditActions) a).onSaveButtonClick.invoke(); break;
             case 7: ((kotlin.jvm.functions.Function1) a).invoke(""); break;
             default: throw new IllegalStateException("t6.i_2 kind " + kind);
         }

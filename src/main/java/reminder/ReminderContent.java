@@ -21,7 +21,7 @@ public final class ReminderContent implements Function4<Object, Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ReminderEditComposables.EditScreen(null, (kotlin.jvm.functions.Function0) onDone, (x0.e0_2) composer, 0);
+        ReminderEditComposables.EditScreen(null, onDone, (x0.e0_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

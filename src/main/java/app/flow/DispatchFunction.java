@@ -214,10 +214,10 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
 				}
 			}
 			case 8: {
-				m4.p_2 content = (m4.p_2) state;
+				m4.p_2 dialogNavigator = (m4.p_2) state;
 				e0_2 c = (e0_2) p0;
 				((Integer) p1).intValue();
-				a.a_2.d(content, c, x0.p_2.C(1));
+				a.a_2.d(dialogNavigator, c, x0.p_2.C(1));
 				return kotlin.Unit.INSTANCE;
 			}
 			case 9: {
@@ -229,10 +229,10 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
 				return kotlin.Unit.INSTANCE;
 			}
 			case 10: {
-				l4.z_2 content = (l4.z_2) state;
+				l4.z_2 navController = (l4.z_2) state;
 				e0_2 c = (e0_2) p0;
 				((Integer) p1).intValue();
-				s5.c_2.a(content, c, x0.p_2.C(1));
+				s5.c_2.a(navController, c, x0.p_2.C(1));
 				return kotlin.Unit.INSTANCE;
 			}
 			case 11: {

@@ -38,7 +38,7 @@ public final class PrimaryActionSlot implements Function2 {
             default:
                 {
                     int flags = ComposeOps.updateChangedFlags(7);
-                    ReminderEditComposables.ConfirmDialog((kotlin.jvm.functions.Function0) this.primary, (kotlin.jvm.functions.Function0) this.secondary, composer, flags);
+                    ReminderEditComposables.ConfirmDialog(this.primary, this.secondary, composer, flags);
                     break;
                 }
         }

@@ -353,7 +353,7 @@ public final class ReminderCardContent implements Function3 {
                             boolean invalid = composer.changedInt(index) | composer.changed(dayLabel);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == Composers.empty) {
-                                remembered = new ScheduleTypeSelectionAction(index, dayLabel, (androidx.compose.runtime.MutableIntState) selection);
+                                remembered = new ScheduleTypeSelectionAction(index, dayLabel, selection);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

@@ -57,7 +57,7 @@ public final class ReminderDatabase implements ReminderDao {
 
     @Override
     public Flow<List<Reminder>> getAllReminders() {
-        return (Flow) FlowUtil.createFlow(db, false, TABLES, b5.Adapter.of(new ReminderLoader(this, 1)));
+        return FlowUtil.createFlow(db, false, TABLES, b5.Adapter.of(new ReminderLoader(this, 1)));
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ReminderDatabase implements ReminderDao {
 
     @Override
     public Flow<Reminder> getReminder(int id) {
-        return (Flow) FlowUtil.createFlow(db, false, TABLES, b5.Adapter.of(new ReminderQuery(id, 1, this)));
+        return FlowUtil.createFlow(db, false, TABLES, b5.Adapter.of(new ReminderQuery(id, 1, this)));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class a1_2 implements kotlin.jvm.functions.Function0 {
             case 19: {
                 app.reminder.edit.EditActions actions = (app.reminder.edit.EditActions) this.first;
                 ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
-                ((kotlin.jvm.functions.Function0) actions.onDeleteButtonClick).invoke();
+                actions.onDeleteButtonClick.invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 21:

@@ -409,7 +409,7 @@ public final class MultiLambda implements Function1 {
                 Uri uri = (Uri) this.stateFour;
                 MutableState state = (MutableState) this.stateFive;
                 Intrinsics.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
-                UriTextObserver observer = new UriTextObserver((kotlin.jvm.functions.Function2) onChange, context, uri, state);
+                UriTextObserver observer = new UriTextObserver(onChange, context, uri, state);
                 // The observer lives on the lifecycle; the returned action disposes it with the
                 // effect.
                 lifecycleOwner.getLifecycle().addObserver(observer);

@@ -33,10 +33,10 @@ public final class ReminderActionRow implements Function2 {
         // The saved mask with its low bit set is passed so the replayed call forces recomposition.
         ReminderEditComposables.ActionButton(
                 this.labelResId,
-                (kotlin.jvm.functions.Function0) this.onClick,
+                this.onClick,
                 this.modifier,
                 this.colors,
-                (kotlin.jvm.functions.Function2) this.icon,
+                this.icon,
                 (x0.e0_2) composer,
                 x0.p_2.C(mask | 1)
         );

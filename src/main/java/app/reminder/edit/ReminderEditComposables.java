@@ -513,7 +513,7 @@ public abstract class ReminderEditComposables {
             // label.
             EditSection(R.string.edit_days_selection_label, modifier, false,
                     h1.n_2.d(-1032239756,
-                            new HomeScreenContent(days, selectedDays, onToggle, context, (androidx.compose.runtime.MutableState) selectionState, dayLabel),
+                            new HomeScreenContent(days, selectedDays, onToggle, context, selectionState, dayLabel),
                             composer),
                     composer, 3120, 4);
         } else {

@@ -28,7 +28,7 @@ public final class ReminderSoundPicker implements Function2 {
         // The mask only forces recomposition; no per-argument stability bits are passed.
         ReminderEditComposables.SoundSelector(
                 this.currentSoundUri,
-                (kotlin.jvm.functions.Function1) this.onSoundSelected,
+                this.onSoundSelected,
                 this.isEnabled,
                 this.modifier,
                 composerLocal,

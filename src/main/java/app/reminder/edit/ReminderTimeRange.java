@@ -49,7 +49,7 @@ public final class ReminderTimeRange implements Function2 {
             // The first row gets the 24-hour flag and leaves its enabled flag to the default (bit 16).
             ReminderEditComposables.TimeRow(
                     this.startTime,
-                    (kotlin.jvm.functions.Function1) this.onStartTimeChange,
+                    this.onStartTimeChange,
                     this.use24Hour,
                     base1,
                     false,
@@ -84,7 +84,7 @@ public final class ReminderTimeRange implements Function2 {
 
             ReminderEditComposables.TimeRow(
                     this.endTime,
-                    (kotlin.jvm.functions.Function1) this.onEndTimeChange,
+                    this.onEndTimeChange,
                     this.use24Hour,
                     endMod,
                     endActive,

@@ -35,8 +35,8 @@ public final class ReminderToggleRow implements Function2 {
         ReminderEditComposables.AlarmTypeSection(
                 this.soundEnabled,
                 this.vibrationEnabled,
-                (kotlin.jvm.functions.Function1) this.onSoundChange,
-                (kotlin.jvm.functions.Function1) this.onVibrationChange,
+                this.onSoundChange,
+                this.onVibrationChange,
                 this.modifier,
                 composerWrapper,
                 x0.p_2.C(1)
