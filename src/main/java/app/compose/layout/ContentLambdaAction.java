@@ -157,7 +157,7 @@ public final class ContentLambdaAction implements kotlin.jvm.functions.Function2
 
                 float delta = (Float)obj;
                 ((Float)obj2).getClass();
-                // The remaining distance is delta minus offset.element; the scrollingLogic time for it is
+                // The remaining distance is delta minus offset.element; the decay time for it is
                 // measured, and the spec's value at that time is added to offset.element.
                 long durationNanos = scrollingLogic.h(scrollingLogic.d(delta - offset.element));
                 z2_2 delegate = scrollScope.a;
