@@ -4,6 +4,6 @@ package l1;
 public class w_2 {
     public final kotlin.jvm.functions.Function1 a;
     public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
-    public w_2(Object onChangedExecutor) { a = new kotlin.jvm.functions.Function1() { public Object invoke(Object x) { return ((kotlin.jvm.functions.Function1) onChangedExecutor).invoke(x); } }; }
+    public w_2(Object onChangedExecutor) { a = (kotlin.jvm.functions.Function1) onChangedExecutor; }
     public boolean c() { return b.getAndSet(null) != null; }
 }
